@@ -1,0 +1,90 @@
+package ObnoNia;
+
+import java.io.Serializable;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Tree entity node. A root is the node built with a null parent; it is its own parent and has Gorn
+ * number "0". The controller tests both markers to recognise the root.
+ */
+public class Treenode implements Serializable, Cloneable {
+	
+	  private String label; // the label or the name of the tree node
+	  private String gorn; // the gorn number of the tree node
+	  private List<Treenode> children = new LinkedList<Treenode>(); // the list of children of the node
+	  private Treenode parent; // the parent of the node
+	  
+	  public Treenode(Treenode p)
+	  {
+		  if (p!=null)
+			  setParent(p);
+		  else
+		  {
+		 	  this.parent=this;
+		 	  gorn="0";
+		  }
+	  }
+
+	  public List<Treenode> getChildren() {
+		    return children;
+		}
+	  public Treenode getParent() {
+		    return parent;
+	  }
+	  public String getLabel(){
+		  return label;
+	  }
+	  @Override
+	  public String toString()
+	  {
+		  return label;
+	  }
+	  public String getGorn(){
+		  return gorn;
+	  }
+	  
+	public void setLabel(String l) {
+		this.label=l;
+	}
+
+	public void setParent(Treenode p)
+	  {
+		  if (this.parent!=p)
+		  {
+			  this.parent=p;
+			  // The Gorn number is the parent's number plus this node's index among its siblings.
+			  // For example, the second child of the root gets "0.1". The node is appended to the
+			  // parent's list only when the parent changes, so children already attached keep
+			  // their number.
+			  this.gorn=p.gorn+"."+p.children.size();
+			  p.getChildren().add(this);
+		  }
+		  if (children.isEmpty())
+			  return;
+		  else
+		  {
+			  for (int i=0;i<children.size();i++)
+				  children.get(i).setParent(this);
+		  }
+	  }
+	  public void removeChildren()
+	  {
+		  this.children.clear();
+	  }
+	  public void setChildren(List<Treenode> newchildren){
+		  this.removeChildren();
+		  for (int i=0;i<newchildren.size();i++)
+			  newchildren.get(i).setParent(this);
+	  }
+	  
+	  public boolean isLeaf() {
+		    boolean isleaf = false;
+		    if (children.isEmpty())
+		    {
+		      isleaf = true;
+		      return isleaf;
+		    }
+		    return isleaf;
+		  }
+}

@@ -1,0 +1,134 @@
+package fontconverter;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Converts text by running each rule from MAP_FILE over it in file order.
+ */
+public class UNI2MAT {
+
+    private String MAP_FILE = "data/map/UNICODE_MATHTHIRAI_MAP.txt";
+
+    /**
+     * Parallel to values: entry i of each list forms one rule.
+     */
+    List<String> key = new ArrayList<String>();
+    List<String> values = new ArrayList<String>();
+
+    public UNI2MAT() {
+        loadKeyValuePair();
+    }
+
+    public void convert(File source, File target) {
+
+        try {
+            InputStreamReader ins = new InputStreamReader(new FileInputStream(source), "UTF8");
+            BufferedReader br = new BufferedReader(ins);
+
+            OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(target), "UTF8");
+            PrintWriter pr = new PrintWriter(out);
+            String liner;
+            while ((liner = br.readLine()) != null) {
+                for (int i = 0; i < key.size(); i++) {
+                    Pattern p = Pattern.compile(key.get(i));
+                    // Keys are regexes applied in map order, each to the previous rule's output. A
+                    // later key that matches an earlier replacement rewrites it again.
+                    Matcher m = p.matcher(liner);
+                    liner = m.replaceAll(values.get(i));
+                }
+                pr.println(liner);
+            }
+            br.close();
+            // Closing flushes the buffered output. PrintWriter never throws on write errors, so
+            // those are not reported.
+            pr.close();
+        } catch (FileNotFoundException ex) {
+            ex.printStackTrace();
+        } catch (UnsupportedEncodingException ex) {
+            ex.printStackTrace();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+
+    }
+
+    public String convert(String source) {
+        String target;
+        String str = source;
+        //if str is empty return immediately
+        if (source.equals("")) {
+            return source;
+        }
+        for (int i = 0; i < key.size(); i++) {
+            Pattern p = Pattern.compile(key.get(i));
+            Matcher m = p.matcher(str);
+            // Unlike the file version, every replacement gets a trailing newline. Rule x→y turns
+            // "xx" into "y\ny\n", and later rules see those newlines.
+            str = m.replaceAll(values.get(i) + "\n");
+        }
+        target = str;
+        System.out.println("str " + str);
+        return target;
+    }
+
+    private void loadKeyValuePair() {
+        InputStreamReader inr = null;
+        try {
+            Pattern p = Pattern.compile("\\s*:\\s*");
+            InputStreamReader in = new InputStreamReader(new FileInputStream(new File(MAP_FILE)), "UTF8");
+            BufferedReader br = new BufferedReader(in);
+            String liner;
+            while ((liner = br.readLine()) != null) {
+                // Lines that don't split into exactly two parts (no colon, several colons, or
+                // nothing after it) are skipped. Whitespace inside each part is then removed.
+                String[] components = p.split(liner);
+                if (components.length == 2) {
+                    Pattern p1 = Pattern.compile("\\s");
+                    Matcher m1 = p1.matcher(components[0]);
+                    components[0] = m1.replaceAll("");
+                    Pattern p2 = Pattern.compile("\\s");
+                    Matcher m2 = p2.matcher(components[1]);
+                    components[1] = m2.replaceAll("");
+                    key.add(components[0]);
+                    values.add(components[1]);
+                }
+            }
+            br.close();
+        } catch (UnsupportedEncodingException ex) {
+            ex.printStackTrace();
+        } catch (FileNotFoundException ex) {
+            ex.printStackTrace();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static void main(String[] args) {
+
+        // Needs exactly a source and a target path. Otherwise it exits with status 0.
+        if (args.length != 2) {
+            System.out.println("Wrong number of arguments");
+            System.out.println("Usage: java UNI2MAT source_file target_file");
+            System.exit(0);
+        }
+        File source = new File(args[0]);
+        File target = new File(args[1]);
+
+        UNI2MAT task = new UNI2MAT();
+        task.convert(source, target);
+
+    }
+}

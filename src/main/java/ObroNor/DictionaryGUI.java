@@ -94,7 +94,7 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
 
         // Fonts and images are resolved against the working directory, so the program must be
         // started from the folder that holds Fonts, Resource_Dictionary and Resource_MT.
-        String basePath = System.getProperty("user.dir")+"\\";
+        String basePath = System.getProperty("user.dir")+"/";
 
         Font customFont = null;
 

@@ -77,7 +77,7 @@ public class MachineTranslationGUI implements ActionListener {
 	 */
 	static String path = System.getProperty("user.dir") + "/";
 	String strWODisplay=" ";
-	String path2 = System.getProperty("user.dir")+"\\";
+	String path2 = System.getProperty("user.dir")+"/";
 	Font customFont = null;
 	
 	
@@ -93,7 +93,7 @@ public class MachineTranslationGUI implements ActionListener {
 		this.dict = new Dictionary();
 		this.sa = new SourceAnalyzer();
 		this.trsystem = new TransferSystem();
-    String path2 = System.getProperty("user.dir")+"\\";
+    String path2 = System.getProperty("user.dir")+"/";
 			
 		textArea1.setText(" ");
 		textArea2.setText(" ");

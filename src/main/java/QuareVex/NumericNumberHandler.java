@@ -69,18 +69,17 @@ public class NumericNumberHandler {
     String wrapper6_8 = "எட்டு இலட்சத்து ";
     String wrapper6_9 = "ஒன்பது இலட்சத்து ";
     /**
-     * These ten-lakh fragments end without a trailing space, so appended text is not separated
-     * from them.
+     * Like the other multi-word fragments, the ten-lakh fragments end with a space.
      */
-    String wrapper7_1 = "பத்து இலட்சத்து";
-    String wrapper7_2 = "இருபது இலட்சத்து";
-    String wrapper7_3 = "முப்பது இலட்சத்து";
-    String wrapper7_4 = "நாற்பது  இலட்சத்து";
-    String wrapper7_5 = "ஐம்பது இலட்சத்து";
-    String wrapper7_6 = "அறுபது இலட்சத்து";
-    String wrapper7_7 = "எழுபது இலட்சத்து";
-    String wrapper7_8 = "எண்பது இலட்சத்து";
-    String wrapper7_9 = "தொண்ணூறு இலட்சத்து";
+    String wrapper7_1 = "பத்து இலட்சத்து ";
+    String wrapper7_2 = "இருபது இலட்சத்து ";
+    String wrapper7_3 = "முப்பது இலட்சத்து ";
+    String wrapper7_4 = "நாற்பது  இலட்சத்து ";
+    String wrapper7_5 = "ஐம்பது இலட்சத்து ";
+    String wrapper7_6 = "அறுபது இலட்சத்து ";
+    String wrapper7_7 = "எழுபது இலட்சத்து ";
+    String wrapper7_8 = "எண்பது இலட்சத்து ";
+    String wrapper7_9 = "தொண்ணூறு இலட்சத்து ";
     String wrapper8_1 = "ஒரு கோடியே ";
     String wrapper8_2 = "இரண்டு கோடியே ";
     String wrapper8_3 = "மூன்று கோடியே ";
@@ -1373,27 +1372,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_3+data;
         }
-        if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_3+data;
         }
-        if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_3+data;
         }
-        if(data1.equals("3") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("3") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_3+data;
         }
-        if(data1.equals("3") && data2.equals("0")){
+        else if(data1.equals("3") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_3+data;
         }
-        if(data1.equals("3")){
+        else if(data1.equals("3")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_3+data;
@@ -1403,27 +1402,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_4+data;
         }
-        if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_4+data;
         }
-        if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_4+data;
         }
-        if(data1.equals("4") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("4") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_4+data;
         }
-        if(data1.equals("4") && data2.equals("0")){
+        else if(data1.equals("4") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_4+data;
         }
-        if(data1.equals("4")){
+        else if(data1.equals("4")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_4+data;
@@ -1433,27 +1432,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_5+data;
         }
-        if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_5+data;
         }
-        if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_5+data;
         }
-        if(data1.equals("5") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("5") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_5+data;
         }
-        if(data1.equals("5") && data2.equals("0")){
+        else if(data1.equals("5") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_5+data;
         }
-        if(data1.equals("5")){
+        else if(data1.equals("5")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_5+data;
@@ -1463,27 +1462,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_6+data;
         }
-        if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_6+data;
         }
-        if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_6+data;
         }
-        if(data1.equals("6") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("6") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_6+data;
         }
-        if(data1.equals("6") && data2.equals("0")){
+        else if(data1.equals("6") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_6+data;
         }
-        if(data1.equals("6")){
+        else if(data1.equals("6")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_6+data;
@@ -1493,27 +1492,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_7+data;
         }
-        if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_7+data;
         }
-        if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_7+data;
         }
-        if(data1.equals("7") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("7") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_7+data;
         }
-        if(data1.equals("7") && data2.equals("0")){
+        else if(data1.equals("7") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_7+data;
         }
-        if(data1.equals("7")){
+        else if(data1.equals("7")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_7+data;
@@ -1523,27 +1522,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_8+data;
         }
-        if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_8+data;
         }
-        if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_8+data;
         }
-        if(data1.equals("8") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("8") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_8+data;
         }
-        if(data1.equals("8") && data2.equals("0")){
+        else if(data1.equals("8") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_8+data;
         }
-        if(data1.equals("8")){
+        else if(data1.equals("8")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_8+data;
@@ -1553,27 +1552,27 @@ public class NumericNumberHandler {
             String data=processNumberL1(data7);
             inflectedr=wrapper7_9+data;
         }
-        if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
+        else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")){
             String d=data6+data7;
             String data=processNumberL2(d);
             inflectedr=wrapper7_9+data;
         }
-        if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
+        else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0")){
             String d=data5+data6+data7;
             String data=processNumberL3(d);
             inflectedr=wrapper7_9+data;
         }
-        if(data1.equals("9") && data2.equals("0") && data3.equals("0")){
+        else if(data1.equals("9") && data2.equals("0") && data3.equals("0")){
             String d=data4+data5+data6+data7;
             String data=processNumberL4(d);
             inflectedr=wrapper7_9+data;
         }
-        if(data1.equals("9") && data2.equals("0")){
+        else if(data1.equals("9") && data2.equals("0")){
             String d=data3+data4+data5+data6+data7;
             String data=processNumberL5(d);
             inflectedr=wrapper7_9+data;
         }
-        if(data1.equals("9")){
+        else if(data1.equals("9")){
             String d=data2+data3+data4+data5+data6+data7;
             String data=processNumberL6(d);
             inflectedr=wrapper7_9+data;
@@ -1620,9 +1619,8 @@ public class NumericNumberHandler {
       String data7=strArray[6];
       String data8=strArray[7];
 
-      // These are separate ifs, not else-ifs, so a later, less specific block that also matches
-      // overwrites inflectedr. Reordering them or chaining them with else changes which
-      // processNumberL* result is returned.
+      // The blocks of one leading digit form an else-if chain, from the most zeros to the fewest,
+      // so only the most specific matching block sets inflectedr.
       if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0")&&data7.equals("0"))
       {
           // Seven zeros after the leading digit leave one significant digit, e.g. "10000005"
@@ -1630,7 +1628,7 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_1+data;
       }
-      if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           // Six zeros after the leading digit leave two digits for processNumberL2, e.g.
           // "10000045" passes "45".
@@ -1638,7 +1636,7 @@ public class NumericNumberHandler {
           String data=processNumberL2(d);
           inflectedr=wrapper8_1+data;
       }
-      if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           // Each step down strips one fewer zero and widens the remainder by one digit. The
           // remainder is always the trailing digits after data1, so its length matches the N in
@@ -1647,19 +1645,19 @@ public class NumericNumberHandler {
           String data=processNumberL3(d);
           inflectedr=wrapper8_1+data;
       }
-      if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("1")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_1+data;
       }
-      if(data1.equals("1")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("1")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_1+data;
       }
-      if(data1.equals("1")&&data2.equals("0"))
+      else if(data1.equals("1")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
@@ -1669,7 +1667,7 @@ public class NumericNumberHandler {
       // kept. For "10000005", all seven 1-blocks run in turn, and the result is wrapper8_1 plus
       // processNumberL7("0000005"). For "12345678", only this block matches, giving wrapper8_1
       // plus processNumberL7("2345678").
-      if(data1.equals("1"))
+      else if(data1.equals("1"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1683,37 +1681,37 @@ public class NumericNumberHandler {
       }
       // data1 to data8 are not re-read after inflectedr is rewritten, so they still hold the
       // original digits. Only the group for the original leading digit can match.
-      if(data1.equals("2")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("2")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_2+data;
       }
-      if(data1.equals("2")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("2")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_2+data;
       }
-      if(data1.equals("2")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("2")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_2+data;
       }
-      if(data1.equals("2")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("2")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_2+data;
       }
-      if(data1.equals("2")&&data2.equals("0"))
+      else if(data1.equals("2")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_2+data;
       }
-      if(data1.equals("2"))
+      else if(data1.equals("2"))
       {
           // Like the 1 group, this catch-all block decides the result for every input starting
           // with 2. The same holds for the final block of each group below.
@@ -1728,37 +1726,37 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_3+data;
       }
-      if(data1.equals("3")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("3")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_3+data;
       }
-      if(data1.equals("3")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("3")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_3+data;
       }
-      if(data1.equals("3")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("3")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_3+data;
       }
-      if(data1.equals("3")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("3")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_3+data;
       }
-      if(data1.equals("3")&&data2.equals("0"))
+      else if(data1.equals("3")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_3+data;
       }
-      if(data1.equals("3"))
+      else if(data1.equals("3"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1772,37 +1770,37 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_4+data;
       }
-      if(data1.equals("4")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("4")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_4+data;
       }
-      if(data1.equals("4")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("4")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_4+data;
       }
-      if(data1.equals("4")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("4")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_4+data;
       }
-      if(data1.equals("4")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("4")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_4+data;
       }
-      if(data1.equals("4")&&data2.equals("0"))
+      else if(data1.equals("4")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_4+data;
       }
-      if(data1.equals("4"))
+      else if(data1.equals("4"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1816,37 +1814,37 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_5+data;
       }
-      if(data1.equals("5")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("5")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_5+data;
       }
-      if(data1.equals("5")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("5")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_5+data;
       }
-      if(data1.equals("5")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("5")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_5+data;
       }
-      if(data1.equals("5")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("5")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_5+data;
       }
-      if(data1.equals("5")&&data2.equals("0"))
+      else if(data1.equals("5")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_5+data;
       }
-      if(data1.equals("5"))
+      else if(data1.equals("5"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1859,37 +1857,37 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_6+data;
       }
-      if(data1.equals("6")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("6")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_6+data;
       }
-      if(data1.equals("6")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("6")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_6+data;
       }
-      if(data1.equals("6")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("6")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_6+data;
       }
-      if(data1.equals("6")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("6")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_6+data;
       }
-      if(data1.equals("6")&&data2.equals("0"))
+      else if(data1.equals("6")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_6+data;
       }
-      if(data1.equals("6"))
+      else if(data1.equals("6"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1903,38 +1901,38 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_7+data;
       }
-      if(data1.equals("7")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("7")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_7+data;
       }
-      if(data1.equals("7")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("7")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_7+data;
       }
-      if(data1.equals("7")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("7")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_7+data;
       }
 
-      if(data1.equals("7")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("7")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_7+data;
       }
-      if(data1.equals("7")&&data2.equals("0"))
+      else if(data1.equals("7")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_7+data;
       }
-      if(data1.equals("7"))
+      else if(data1.equals("7"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1947,37 +1945,37 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_8+data;
       }
-      if(data1.equals("8")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("8")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_8+data;
       }
-      if(data1.equals("8")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("8")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_8+data;
       }
-      if(data1.equals("8")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("8")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_8+data;
       }
-      if(data1.equals("8")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("8")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_8+data;
       }
-      if(data1.equals("8")&&data2.equals("0"))
+      else if(data1.equals("8")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_8+data;
       }
-      if(data1.equals("8"))
+      else if(data1.equals("8"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -1990,37 +1988,37 @@ public class NumericNumberHandler {
           String data=processNumberL1(data8);
           inflectedr=wrapper8_9+data;
       }
-      if(data1.equals("9")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
+      else if(data1.equals("9")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0")&&data6.equals("0"))
       {
           String d=data7+data8;
           String data=processNumberL2(d);
           inflectedr=wrapper8_9+data;
       }
-      if(data1.equals("9")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
+      else if(data1.equals("9")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0")&&data5.equals("0"))
       {
           String d=data6+data7+data8;
           String data=processNumberL3(d);
           inflectedr=wrapper8_9+data;
       }
-      if(data1.equals("9")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
+      else if(data1.equals("9")&&data2.equals("0")&&data3.equals("0")&&data4.equals("0"))
       {
           String d=data5+data6+data7+data8;
           String data=processNumberL4(d);
           inflectedr=wrapper8_9+data;
       }
-      if(data1.equals("9")&&data2.equals("0")&&data3.equals("0"))
+      else if(data1.equals("9")&&data2.equals("0")&&data3.equals("0"))
       {
           String d=data4+data5+data6+data7+data8;
           String data=processNumberL5(d);
           inflectedr=wrapper8_9+data;
       }
-      if(data1.equals("9")&&data2.equals("0"))
+      else if(data1.equals("9")&&data2.equals("0"))
       {
           String d=data3+data4+data5+data6+data7+data8;
           String data=processNumberL6(d);
           inflectedr=wrapper8_9+data;
       }
-      if(data1.equals("9"))
+      else if(data1.equals("9"))
       {
           String d=data2+data3+data4+data5+data6+data7+data8;
           String data=processNumberL7(d);
@@ -2077,9 +2075,8 @@ public class NumericNumberHandler {
 		String data8 = strArray[7];
 		String data9 = strArray[8];
 
-		// Blocks for the same leading digit run from the most zeros to the fewest. Each is a
-		// separate if, not else-if, so every block whose test holds runs, and the last one to
-		// match sets inflectedr. Reordering the blocks changes which helper's output is returned.
+		// Blocks for the same leading digit run from the most zeros to the fewest as an else-if
+		// chain, so only the first block whose test holds sets inflectedr.
 		if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0") && data8.equals("0")) {
 
@@ -2088,7 +2085,7 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_1 + data;
 		}
-		if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			// The remainder is rebuilt by concatenating the digit strings, so its own zeros are
@@ -2097,29 +2094,29 @@ public class NumericNumberHandler {
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_1 + data;
 		}
-		if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_1 + data;
 		}
-		if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_1 + data;
 		}
-		if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_1 + data;
 		}
-		if (data1.equals("1") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("1") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_1 + data;
 		}
-		if (data1.equals("1") && data2.equals("0")) {
+		else if (data1.equals("1") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_1 + data;
@@ -2127,7 +2124,7 @@ public class NumericNumberHandler {
 		// This holds whenever the leading digit is 1, so it is the last block to run for that
 		// digit. Example: "123456789" fails every earlier zero test and matches only here, giving
 		// wrapper9_1 followed by processNumberL8("23456789").
-		if (data1.equals("1")) {
+		else if (data1.equals("1")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_1 + data;
@@ -2139,41 +2136,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_2 + data;
 		}
-		if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_2 + data;
 		}
-		if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 			String d = data7 + data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_2 + data;
 		}
 
-		if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_2 + data;
 		}
-		if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_2 + data;
 		}
-		if (data1.equals("2") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("2") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_2 + data;
 		}
-		if (data1.equals("2") && data2.equals("0")) {
+		else if (data1.equals("2") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_2 + data;
 		}
-		if (data1.equals("2")) {
+		else if (data1.equals("2")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_2 + data;
@@ -2185,41 +2182,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("3") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3") && data2.equals("0")) {
+		else if (data1.equals("3") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_3 + data;
 		}
-		if (data1.equals("3")) {
+		else if (data1.equals("3")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_3 + data;
@@ -2232,41 +2229,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_4 + data;
 		}
-		if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_4 + data;
 		}
-		if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_4 + data;
 		}
 
-		if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_4 + data;
 		}
-		if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_4 + data;
 		}
-		if (data1.equals("4") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("4") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_4 + data;
 		}
-		if (data1.equals("4") && data2.equals("0")) {
+		else if (data1.equals("4") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_4 + data;
 		}
-		if (data1.equals("4")) {
+		else if (data1.equals("4")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_4 + data;
@@ -2278,41 +2275,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("5") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5") && data2.equals("0")) {
+		else if (data1.equals("5") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_5 + data;
 		}
-		if (data1.equals("5")) {
+		else if (data1.equals("5")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_5 + data;
@@ -2325,41 +2322,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_6 + data;
 		}
-		if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_6 + data;
 		}
-		if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_6 + data;
 		}
 
-		if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_6 + data;
 		}
-		if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_6 + data;
 		}
-		if (data1.equals("6") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("6") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_6 + data;
 		}
-		if (data1.equals("6") && data2.equals("0")) {
+		else if (data1.equals("6") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_6 + data;
 		}
-		if (data1.equals("6")) {
+		else if (data1.equals("6")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_6 + data;
@@ -2371,41 +2368,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_7 + data;
 		}
-		if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_7 + data;
 		}
-		if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_7 + data;
 		}
 
-		if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_7 + data;
 		}
-		if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_7 + data;
 		}
-		if (data1.equals("7") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("7") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_7 + data;
 		}
-		if (data1.equals("7") && data2.equals("0")) {
+		else if (data1.equals("7") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_7 + data;
 		}
-		if (data1.equals("7")) {
+		else if (data1.equals("7")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_7 + data;
@@ -2417,41 +2414,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_8 + data;
 		}
-		if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_8 + data;
 		}
-		if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_8 + data;
 		}
 
-		if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_8 + data;
 		}
-		if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_8 + data;
 		}
-		if (data1.equals("8") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("8") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_8 + data;
 		}
-		if (data1.equals("8") && data2.equals("0")) {
+		else if (data1.equals("8") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_8 + data;
 		}
-		if (data1.equals("8")) {
+		else if (data1.equals("8")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_8 + data;
@@ -2463,41 +2460,41 @@ public class NumericNumberHandler {
 			String data = processNumberL1(data9);
 			inflectedr = wrapper9_9 + data;
 		}
-		if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0") && data7.equals("0")) {
 
 			String d = data8 + data9;
 			String data = processNumberL2(d);
 			inflectedr = wrapper9_9 + data;
 		}
-		if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
+		else if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")
 				&& data6.equals("0")) {
 			String d = data7 + data8 + data9;
 			String data = processNumberL3(d);
 			inflectedr = wrapper9_9 + data;
 		}
 
-		if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
+		else if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0")) {
 			String d = data6 + data7 + data8 + data9;
 			String data = processNumberL4(d);
 			inflectedr = wrapper9_9 + data;
 		}
-		if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
+		else if (data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0")) {
 			String d = data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL5(d);
 			inflectedr = wrapper9_9 + data;
 		}
-		if (data1.equals("9") && data2.equals("0") && data3.equals("0")) {
+		else if (data1.equals("9") && data2.equals("0") && data3.equals("0")) {
 			String d = data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL6(d);
 			inflectedr = wrapper9_9 + data;
 		}
-		if (data1.equals("9") && data2.equals("0")) {
+		else if (data1.equals("9") && data2.equals("0")) {
 			String d = data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL7(d);
 			inflectedr = wrapper9_9 + data;
 		}
-		if (data1.equals("9")) {
+		else if (data1.equals("9")) {
 			String d = data2 + data3 + data4 + data5 + data6 + data7 + data8 + data9;
 			String data = processNumberL8(d);
 			inflectedr = wrapper9_9 + data;
@@ -3584,18 +3581,15 @@ public class NumericNumberHandler {
            // string was a map key and has already been replaced.
            data=processNumberL1(data12);
            // The wrapper's trailing space separates the prefix from the text processNumberL1
-           // returns. Later matching blocks may replace this value.
+           // returns.
            inflectedr=wrapper12_1+data;
      }
-         // These blocks are separate ifs, not else-if. Every block whose test holds runs in turn,
-         // and each one replaces inflectedr, so the value left by the last matching block is the
-         // one returned. The tests still see the original digits because they read the slot
-         // variables, not inflectedr.
-         if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         // These blocks form an else-if chain, so only the first block whose test holds sets
+         // inflectedr. The tests see the original digits because they read the slot variables,
+         // not inflectedr.
+         else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             // For "100000000045", slots 2 to 10 are zero, so d is "45" for
-                            // processNumberL2. The same input also passes every shorter zero run
-                            // below, so processNumberL3 gets "045", and so on down to
-                            // processNumberL11 with "00000000045".
+                            // processNumberL2.
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_1+data;
@@ -3604,46 +3598,46 @@ public class NumericNumberHandler {
          // leaves the last n slots, which are joined into d and passed to processNumberLn. Each
          // slot is one character, so d always has exactly n characters. Here n is 3:
          // "100000000123" gives d "123".
-         if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_1+data;
                      }
         // Slots 2 to 8 are zero, so the last four slots become d. For "100000002345",
         // processNumberL4 gets "2345".
-        if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_1+data;
                           }
-        if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_1+data;
                            }
-        if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_1+data;
                            }
-        if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_1+data;
                            }
-        if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_1+data;
                            }
-        if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_1+data;
                            }
         // Slot 1 is "1" and slot 2 is "0", so the last ten slots become d. For "105000000000",
         // processNumberL10 gets "5000000000".
-        if((data1.equals("1")&&(data2.equals("0")))) {
+        else if((data1.equals("1")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_1+data;
@@ -3652,7 +3646,7 @@ public class NumericNumberHandler {
         // those that matched earlier blocks, and because it is last in the group its assignment is
         // the one returned. For "123456789012", slot 2 is "2", so this is the only block in the
         // group that runs, and it passes "23456789012" to processNumberL11.
-        if((data1.equals("1"))) {
+        else if((data1.equals("1"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_1+data;
@@ -3665,52 +3659,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_2+data;
                  }
-         if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_2+data;
                           }
-         if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_2+data;
                         }
-        if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_2+data;
                           }
-        if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_2+data;
                            }
-        if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_2+data;
                            }
-        if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_2+data;
                            }
-        if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_2+data;
                            }
-        if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_2+data;
                            }
-        if((data1.equals("2")&&(data2.equals("0")))) {
+        else if((data1.equals("2")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_2+data;
                            }
-        if((data1.equals("2"))) {
+        else if((data1.equals("2"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_2+data;
@@ -3722,52 +3716,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_3+data;
                  }
-         if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_3+data;
                           }
-         if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_3+data;
                         }
-        if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_3+data;
                           }
-        if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_3+data;
                            }
-        if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_3+data;
                            }
-        if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_3+data;
                            }
-        if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_3+data;
                            }
-        if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_3+data;
                            }
-        if((data1.equals("3")&&(data2.equals("0")))) {
+        else if((data1.equals("3")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_3+data;
                            }
-        if((data1.equals("3"))) {
+        else if((data1.equals("3"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_3+data;
@@ -3779,52 +3773,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_4+data;
                  }
-         if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_4+data;
                           }
-         if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_4+data;
                         }
-        if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_4+data;
                           }
-        if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_4+data;
                            }
-        if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_4+data;
                            }
-        if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_4+data;
                            }
-        if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_4+data;
                            }
-        if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_4+data;
                            }
-        if((data1.equals("4")&&(data2.equals("0")))) {
+        else if((data1.equals("4")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_4+data;
                            }
-        if((data1.equals("4"))) {
+        else if((data1.equals("4"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_4+data;
@@ -3836,52 +3830,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_5+data;
                  }
-         if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_5+data;
                           }
-         if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_5+data;
                         }
-        if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_5+data;
                           }
-        if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_5+data;
                            }
-        if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_5+data;
                            }
-        if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_5+data;
                            }
-        if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_5+data;
                            }
-        if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_5+data;
                            }
-        if((data1.equals("5")&&(data2.equals("0")))) {
+        else if((data1.equals("5")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_5+data;
                            }
-        if((data1.equals("5"))) {
+        else if((data1.equals("5"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_5+data;
@@ -3894,52 +3888,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_6+data;
                  }
-         if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_6+data;
                           }
-         if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_6+data;
                         }
-        if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_6+data;
                           }
-        if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_6+data;
                            }
-        if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_6+data;
                            }
-        if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_6+data;
                            }
-        if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_6+data;
                            }
-        if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_6+data;
                            }
-        if((data1.equals("6")&&(data2.equals("0")))) {
+        else if((data1.equals("6")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_6+data;
                            }
-        if((data1.equals("6"))) {
+        else if((data1.equals("6"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_6+data;
@@ -3950,52 +3944,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_7+data;
                  }
-         if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_7+data;
                           }
-         if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_7+data;
                         }
-        if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_7+data;
                           }
-        if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_7+data;
                            }
-        if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_7+data;
                            }
-        if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_7+data;
                            }
-        if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_7+data;
                            }
-        if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_7+data;
                            }
-        if((data1.equals("7")&&(data2.equals("0")))) {
+        else if((data1.equals("7")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_7+data;
                            }
-        if((data1.equals("7"))) {
+        else if((data1.equals("7"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_7+data;
@@ -4007,52 +4001,52 @@ public class NumericNumberHandler {
                    data=processNumberL1(data12);
                    inflectedr=wrapper12_8+data;
                  }
-         if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_8+data;
                           }
-         if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_8+data;
                         }
-        if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_8+data;
                           }
-        if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_8+data;
                            }
-        if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_8+data;
                            }
-        if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_8+data;
                            }
-        if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_8+data;
                            }
-        if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_8+data;
                            }
-        if((data1.equals("8")&&(data2.equals("0")))) {
+        else if((data1.equals("8")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_8+data;
                            }
-        if((data1.equals("8"))) {
+        else if((data1.equals("8"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_8+data;
@@ -4065,52 +4059,52 @@ public class NumericNumberHandler {
            data=processNumberL1(data12);
            inflectedr=wrapper12_9+data;
      }
-         if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
+         else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0"))&&(data10.equals("0")))) {
                             d=data11+data12;
                            data=processNumberL2(d);
                            inflectedr=wrapper12_9+data;
                      }
-         if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
+         else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0"))&&(data9.equals("0")))) {
                             d=data10+data11+data12;
                            data=processNumberL3(d);
                            inflectedr=wrapper12_9+data;
                      }
-        if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0"))&&(data8.equals("0")))) {
                                  d=data9+data10+data11+data12;
                                 data=processNumberL4(d);
                                 inflectedr=wrapper12_9+data;
                           }
-        if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0"))&&(data7.equals("0")))) {
                                   d=data8+data9+data10+data11+data12;
                                  data=processNumberL5(d);
                                  inflectedr=wrapper12_9+data;
                            }
-        if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0"))&&(data6.equals("0")))) {
                                   d=data7+data8+data9+data10+data11+data12;
                                  data=processNumberL6(d);
                                  inflectedr=wrapper12_9+data;
                            }
-        if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0"))&&(data5.equals("0")))) {
                                   d=data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL7(d);
                                  inflectedr=wrapper12_9+data;
                            }
-        if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0"))&&(data4.equals("0")))) {
                                   d=data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL8(d);
                                  inflectedr=wrapper12_9+data;
                            }
-        if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0"))&&(data3.equals("0")))) {
                                   d=data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL9(d);
                                  inflectedr=wrapper12_9+data;
                            }
-        if((data1.equals("9")&&(data2.equals("0")))) {
+        else if((data1.equals("9")&&(data2.equals("0")))) {
                                   d=data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL10(d);
                                  inflectedr=wrapper12_9+data;
                            }
-        if((data1.equals("9"))) {
+        else if((data1.equals("9"))) {
                                   d=data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12;
                                  data=processNumberL11(d);
                                  inflectedr=wrapper12_9+data;
@@ -4189,61 +4183,61 @@ public class NumericNumberHandler {
 		// example, "1000000000045" gives d = "45" for processNumberL2. data1 to data13 are read
 		// before any block runs, so assigning inflectedr inside a block does not change which
 		// later blocks match.
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_1+data;
 			}
 			
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_1+data;
 			}
 		
-		if(data1.equals("1") && data2.equals("0") ){
+		else if(data1.equals("1") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_1+data;
@@ -4251,7 +4245,7 @@ public class NumericNumberHandler {
 		
 		// The tail here is all twelve digits after the leading one, and its leading zeros are
 		// kept. For example, "1000000000500" passes "000000000500" to processNumberL12.
-		if(data1.equals("1") ){
+		else if(data1.equals("1") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_1+data;
@@ -4267,67 +4261,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_2+data;
 		}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_2+data;
 			}
 			
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_2+data;
 			}
 		
-		if(data1.equals("2") && data2.equals("0") ){
+		else if(data1.equals("2") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_2+data;
 			}	
 		
-		if(data1.equals("2") ){
+		else if(data1.equals("2") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_2+data;
@@ -4339,67 +4333,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_3+data;
 		}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_3+data;
 			}
 			
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_3+data;
 			}
 		
-		if(data1.equals("3") && data2.equals("0") ){
+		else if(data1.equals("3") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_3+data;
 			}	
 		
-		if(data1.equals("3") ){
+		else if(data1.equals("3") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_3+data;
@@ -4411,67 +4405,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_4+data;
 		}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_4+data;
 			}
 			
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_4+data;
 			}
 		
-		if(data1.equals("4") && data2.equals("0") ){
+		else if(data1.equals("4") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_4+data;
 			}	
 		
-		if(data1.equals("4") ){
+		else if(data1.equals("4") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_4+data;
@@ -4483,67 +4477,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_5+data;
 		}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_5+data;
 			}
 			
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_5+data;
 			}
 		
-		if(data1.equals("5") && data2.equals("0") ){
+		else if(data1.equals("5") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_5+data;
 			}	
 		
-		if(data1.equals("5") ){
+		else if(data1.equals("5") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_5+data;
@@ -4555,67 +4549,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_6+data;
 		}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_6+data;
 			}
 			
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_6+data;
 			}
 		
-		if(data1.equals("6") && data2.equals("0") ){
+		else if(data1.equals("6") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_6+data;
 			}	
 		
-		if(data1.equals("6") ){
+		else if(data1.equals("6") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_6+data;
@@ -4627,67 +4621,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_7+data;
 		}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_7+data;
 			}
 			
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_7+data;
 			}
 		
-		if(data1.equals("7") && data2.equals("0") ){
+		else if(data1.equals("7") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_7+data;
 			}	
 		
-		if(data1.equals("7") ){
+		else if(data1.equals("7") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_7+data;
@@ -4699,67 +4693,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_8+data;
 		}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_8+data;
 			}
 			
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_8+data;
 			}
 		
-		if(data1.equals("8") && data2.equals("0") ){
+		else if(data1.equals("8") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_8+data;
 			}	
 		
-		if(data1.equals("8") ){
+		else if(data1.equals("8") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_8+data;
@@ -4771,67 +4765,67 @@ public class NumericNumberHandler {
 			inflectedr= wrapper13_9+data;
 		}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0")&& data11.equals("0")){
 			d = data12+data13;
 			data= processNumberL2(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0")&& data10.equals("0") ){
 			d = data11+data12+data13;
 			data= processNumberL3(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") && data9.equals("0") ){
 			d = data10+data11+data12+data13;
 			data= processNumberL4(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")&& data8.equals("0") ){
 			d = data9+data10+data11+data12+data13;
 			data= processNumberL5(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0") && data7.equals("0")){
 			d = data8+data9+data10+data11+data12+data13;
 			data= processNumberL6(d);
 			inflectedr= wrapper13_9+data;
 			}
 			
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") && data6.equals("0")){
 			d = data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL7(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") && data5.equals("0") ){
 			d = data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL8(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") && data4.equals("0") ){
 			d = data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL9(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") && data3.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") && data3.equals("0") ){
 			d = data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL10(d);
 			inflectedr= wrapper13_9+data;
 			}
 		
-		if(data1.equals("9") && data2.equals("0") ){
+		else if(data1.equals("9") && data2.equals("0") ){
 			d = data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL11(d);
 			inflectedr= wrapper13_9+data;
 			}	
 		
-		if(data1.equals("9") ){
+		else if(data1.equals("9") ){
 			d = data2+data3+data4+data5+data6+data7+data8+data9+data10+data11+data12+data13;
 			data= processNumberL12(d);
 			inflectedr= wrapper13_9+data;

@@ -538,7 +538,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 while ((line = br.readLine()) != null) {
                     // Removes markup so that a word written as {word} still compares equal to the
                     // bare input. '@' and the separators stay for the splits below.
-                    String result = line.replaceAll("[_<>{}/|`~]+", "");
+                    String result = line.replaceAll("[_<>{}/|`~$#^!%*]+", "");
                     parts = result.split("@");
                     // A line without '@', or with nothing after it, splits to one element.
                     // parts[1] then throws, and the catch below stops the scan at that line with
@@ -759,7 +759,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 int count = 0;
 
                 while ((line = br.readLine()) != null) {
-                    String result = line.replaceAll("[_<>{}/|`~]+", "");
+                    String result = line.replaceAll("[_<>{}/|`~$#^!%*]+", "");
                     parts = result.split("@");
                     map.put(parts[0], parts[1]);
                     String[] words = parts[1].split("[;:,]+");
@@ -1448,7 +1448,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
                         String sl = words[1]; // take one place data
                         // Splits on the separators and on the markup characters, so a word inside
                         // a markup pair becomes a field of its own.
-                        String[] sa = sl.split("[;:,{}<>/|$#&%*`~]");// take more than one place data
+                        String[] sa = sl.split("[;:,{}<>/|$#&^!%*`~]");// take more than one place data
                         ArrayList ar = new ArrayList();
 
                         for (String sn : sa) {
@@ -1638,7 +1638,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
                         String sl = words[1]; // take one place data
                         // Same split as tree(), so markup pairs separate fields before tokens are
                         // counted.
-                        String[] sa = sl.split("[;:,{}<>/|$#&%*`~]");// take more than one place data
+                        String[] sa = sl.split("[;:,{}<>/|$#&^!%*`~]");// take more than one place data
                         ArrayList ar = new ArrayList();
 
                         for (String sn : sa) {
@@ -2371,8 +2371,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
         String[] foundList = null;
         ArrayList arrFoundList = new ArrayList();
         while ((line = br.readLine()) != null) {
-            // Only < > { } / | are removed; other marks stay part of the words collected below.
-            String result = line.replaceAll("[<>{}/|]+", "");
+            // The same marks as in search() are removed, so a word in any group is collected bare.
+            String result = line.replaceAll("[_<>{}/|`~$#^!%*]+", "");
             String[] parts = result.split("@");
             str = parts[1];
             str = str.replace(";", " ");

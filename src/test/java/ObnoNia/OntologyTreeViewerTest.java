@@ -1,0 +1,181 @@
+package ObnoNia;
+
+import static org.junit.Assert.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+
+import org.jgraph.graph.DefaultGraphCell;
+import org.jgraph.graph.DefaultGraphModel;
+import org.jgraph.graph.Edge;
+import org.jgraph.graph.Port;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Drives the ontology viewer through its own field, buttons, output area and tree model. */
+public class OntologyTreeViewerTest {
+
+    static OntologyTreeViewer_GUI gui;
+    static JTextField input;
+    static JTextArea output;
+    static final List<String> dialogs = new ArrayList<String>();
+    // Closes every JOptionPane a handler opens, keeping its message.
+    static final Timer closer = new Timer(150, e -> {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing()) {
+                dialogs.add(find((Container) w, JOptionPane.class).get(0).getMessage().toString());
+                w.dispose();
+            }
+        }
+    });
+
+    @BeforeClass
+    public static void open() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            gui = new OntologyTreeViewer_GUI();
+            gui.setVisible(true);
+            input = find(gui, JTextField.class).get(0);
+            output = find(gui, JTextArea.class).get(0);
+        });
+        closer.start();
+    }
+
+    @AfterClass
+    public static void close() {
+        closer.stop();
+        for (Window w : Window.getWindows()) {
+            w.dispose();
+        }
+    }
+
+    @Before
+    public void clearDialogs() {
+        dialogs.clear();
+    }
+
+    static <T extends Component> List<T> find(Container c, Class<T> type) {
+        List<T> found = new ArrayList<T>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container) {
+                found.addAll(find((Container) child, type));
+            }
+        }
+        return found;
+    }
+
+    static AbstractButton button(String text) {
+        for (AbstractButton b : find(gui, AbstractButton.class)) {
+            if (text.equals(b.getText())) {
+                return b;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    /** Types the word and clicks the button (தேடு search, முன் next, பின் previous) on the event thread. */
+    static void click(String word, String buttonText) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            if (word != null) {
+                input.setText(word);
+            }
+            button(buttonText).doClick();
+        });
+    }
+
+    /** Labels of the node cells in a JGraph model (removed cells leave their ports behind). */
+    static List<String> modelLabels(DefaultGraphModel model) {
+        List<String> labels = new ArrayList<String>();
+        for (Object cell : DefaultGraphModel.getRoots(model)) {
+            if (!(cell instanceof Edge) && !(cell instanceof Port)) {
+                labels.add(String.valueOf(((DefaultGraphCell) cell).getUserObject()));
+            }
+        }
+        return labels;
+    }
+
+    static boolean nextPanelShown() {
+        return button("முன்").getParent().isVisible();
+    }
+
+    @Test
+    public void searchShowsHypernymPathAndDrawsEntryTree() throws Exception {
+        click("ஓலை", "தேடு");
+        assertEquals("           ⇩\nஉயிரினம்\n           ⇩\nதாவரம்\n           ⇩\nதென்னை\n           ⇩\nதென்னை ➱ ஓலை",
+                output.getText());
+        assertEquals("( தென்னை ( இணைமொழி ( தெங்கு ) பகுதிமொழி ( ஓலை  தேங்காய் ) அடையாக்கமொழி ( நெட்டை )"
+                + " எதிர்மொழி ( குட்டை ) பெயராக்கமொழி ( தென்னந்தோப்பு )))", gui.controller.getTreeEntity().toString());
+        List<String> labels = modelLabels(gui.model);
+        assertTrue(labels.contains("தென்னை") && labels.contains("ஓலை") && labels.contains("பகுதிமொழி"));
+        assertEquals(12, labels.size());
+        assertTrue(dialogs.isEmpty());
+    }
+
+    @Test
+    public void nextPreviousAndWordsInEveryGroupKind() throws Exception {
+        // கொம்பு stands in the parts of both மாடு and ஆடு
+        click("கொம்பு", "தேடு");
+        assertTrue(nextPanelShown());
+        assertTrue(output.getText().endsWith("மாடு ➱ கொம்பு"));
+        assertEquals("மாடு", gui.controller.getTreeEntity().getRoot().getLabel());
+        click(null, "முன்");
+        assertTrue(output.getText().endsWith("விலங்கு\n           ⇩\nஆடு\n           ⇩\nஆடு ➱ கொம்பு"));
+        assertEquals("ஆடு", gui.controller.getTreeEntity().getRoot().getLabel());
+        assertTrue(nextPanelShown());
+        click(null, "பின்");
+        assertTrue(output.getText().endsWith("மாடு ➱ கொம்பு"));
+        assertEquals("மாடு", gui.controller.getTreeEntity().getRoot().getLabel());
+
+        // words inside ^…! and $…# groups
+        click("நெட்டை", "தேடு");
+        assertFalse(nextPanelShown());
+        assertTrue(output.getText().endsWith("தென்னை ➱ நெட்டை"));
+        assertEquals("தென்னை", gui.controller.getTreeEntity().getRoot().getLabel());
+        click("காளை", "தேடு");
+        assertTrue(output.getText().endsWith("மாடு ➱ காளை"));
+        assertEquals("மாடு", gui.controller.getTreeEntity().getRoot().getLabel());
+        assertTrue(dialogs.isEmpty());
+    }
+
+    @Test
+    public void checksOnTheInput() throws Exception {
+        click("", "தேடு");
+        assertEquals("", output.getText());
+        click("குதிரை", "தேடு");
+        assertEquals("", output.getText());
+        click("abc", "தேடு");
+        assertEquals("", input.getText());
+        assertEquals(2, dialogs.size());
+        assertTrue(dialogs.get(0).contains("தேடலுக்கான சொல்லை உள்ளிடவும்"));
+        assertTrue(dialogs.get(1).contains("தேடும் வார்த்தை இல்லை"));
+        // a title word: its path and tree, then the title dialog
+        click("உயிரினம்", "தேடு");
+        assertEquals("           ⇩\nஉயிரினம்\n", output.getText());
+        assertEquals("( உயிரினம் )", gui.controller.getTreeEntity().toString());
+        assertTrue(dialogs.get(2).contains("தலைப்புச் சொல்"));
+    }
+
+    @Test
+    public void treestringGivesTheDemoTree() {
+        Tree tree = new Treestring().toTree("(S(NP VP சிவம்))");
+        assertEquals("( S ( NP  VP  சிவம் ))", tree.toString());
+        TreeModel model = new TreeModel();
+        new TreeUIController(tree, new TreeView(model), model);
+        assertEquals(List.of("S", "NP", "VP", "சிவம்"), modelLabels(model));
+    }
+}

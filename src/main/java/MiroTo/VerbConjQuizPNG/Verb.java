@@ -958,12 +958,12 @@ public class Verb extends JFrame {
             java.util.logging.Logger.getLogger(Verb.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
         }
 
-        // The frame is created and shown on the event dispatch thread, where Swing components must
-        // be built.
+        // The fuller VerbQuiz1 frame is created and shown on the event dispatch thread, where Swing
+        // components must be built.
         java.awt.EventQueue.invokeLater(new Runnable() {
 
             public void run() {
-                new Verb().setVisible(true);
+                new VerbQuiz1().setVisible(true);
             }
         });
     }

@@ -531,9 +531,9 @@ public class VerbQuizGUI extends javax.swing.JFrame {
 
         /* Create and display the form */
         java.awt.EventQueue.invokeLater(new Runnable() {
-            // The frame is created on the event dispatch thread, as Swing requires.
+            // The fuller VerbQuiz frame is created on the event dispatch thread, as Swing requires.
             public void run() {
-                new VerbQuizGUI().setVisible(true);
+                new VerbQuiz().setVisible(true);
             }
         });
     }

@@ -3,41 +3,31 @@ package MiroTo.VerbConjQuizTense;
 import static org.junit.Assert.*;
 
 import java.awt.Window;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.nio.file.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
 import javax.swing.*;
+import org.junit.*;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Test;
-
-/** Drives the tense-marker quiz through its own handlers; a timer closes each message dialog and keeps its text. */
+/** Drives the tense-marker quiz through its handlers; a timer closes each message dialog and keeps its text. */
 public class VerbQuizTest {
 
-    /** readText rewrites this tracked file with the typed verb; it is put back after the tests. */
+    /** readText rewrites this tracked file with the typed verb; it is put back afterwards. */
     private static final Path TAMIL = Paths.get("Resource_VerbConjQuizTense/tamil.txt");
     private static byte[] tamil;
 
-    private final List<String> messages = new CopyOnWriteArrayList<>();
+    private final List<String> said = new CopyOnWriteArrayList<>();
     private final Timer closer = new Timer(100, e -> {
-        for (Window w : Window.getWindows()) {
+        for (Window w : Window.getWindows())
             if (w instanceof JDialog && w.isShowing()) {
-                messages.add(String.valueOf(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage()));
+                said.add("" + ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
                 w.dispose();
             }
-        }
     });
     private VerbQuiz quiz;
     private JTextField verb;
-    private JComboBox<String> present, past, future;
-    private JButton check, clear;
-    private JLabel presentMark, pastMark, futureMark;
+    private JComboBox<?> present, past, future;
+    private JButton check;
 
     @BeforeClass
     public static void keep() throws Exception {
@@ -53,79 +43,83 @@ public class VerbQuizTest {
     public void open() throws Exception {
         closer.start();
         quiz = new VerbQuiz();
-        verb = field("jTextField1");
-        present = field("jComboBox1");
-        past = field("jComboBox2");
-        future = field("jComboBox3");
-        check = field("jButton1");
-        clear = field("jButton2");
-        presentMark = field("jLabel6");
-        pastMark = field("jLabel7");
-        futureMark = field("jLabel8");
+        verb = get("jTextField1");
+        present = get("jComboBox1");
+        past = get("jComboBox2");
+        future = get("jComboBox3");
+        check = get("jButton1");
     }
 
     @After
     public void close() {
         closer.stop();
-        for (Window w : Window.getWindows()) {
-            w.dispose();
-        }
+        for (Window w : Window.getWindows()) w.dispose();
     }
 
     @SuppressWarnings("unchecked")
-    private <T> T field(String name) throws Exception {
+    private <T> T get(String name) throws Exception {
         java.lang.reflect.Field f = VerbQuiz.class.getDeclaredField(name);
         f.setAccessible(true);
         return (T) f.get(quiz);
     }
 
-    private String last() {
-        return messages.get(messages.size() - 1);
+    private void says(String text) {
+        assertTrue(said.toString(), said.get(said.size() - 1).contains(text));
+    }
+
+    private String marks() throws Exception {
+        return "" + ((JLabel) get("jLabel6")).isVisible() + ((JLabel) get("jLabel7")).isVisible()
+                + ((JLabel) get("jLabel8")).isVisible();
     }
 
     @Test
-    public void rightAndWrongMarkersOfTypedVerb() {
+    public void rightAndWrongMarkersOfTypedVerb() throws Exception {
         verb.setText("படி");
         present.setSelectedItem("க்கிற்");
         past.setSelectedItem("த்த்");
         future.setSelectedItem("ப்ப்");
         check.doClick();
-        assertTrue(last(), last().contains("நீங்கள் சரியாக தேர்வு செய்துள்ளீர்கள்"));
-        assertFalse(presentMark.isVisible() || pastMark.isVisible() || futureMark.isVisible());
+        says("நீங்கள் சரியாக தேர்வு செய்துள்ளீர்கள்");
+        assertEquals("falsefalsefalse", marks());
 
         past.setSelectedItem("ட்");
         check.doClick();
-        assertTrue(last(), last().contains("நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்"));
-        assertTrue(pastMark.isVisible());
-        assertFalse(presentMark.isVisible() || futureMark.isVisible());
+        says("நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்");
+        assertEquals("falsetruefalse", marks());
 
-        clear.doClick();
+        ((JButton) get("jButton2")).doClick();
         assertEquals("", verb.getText());
         assertEquals(0, present.getSelectedIndex() + past.getSelectedIndex() + future.getSelectedIndex());
-        assertFalse(pastMark.isVisible());
+        assertEquals("falsefalsefalse", marks());
     }
 
     @Test
     public void checksAsWritten() {
         check.doClick();
-        assertTrue(last(), last().contains("தேடலுக்கான சொல்லை உள்ளிடவும்"));
-
+        says("தேடலுக்கான சொல்லை உள்ளிடவும்");
         verb.setText("படி");
         check.doClick();
-        assertTrue(last(), last().contains("சரியான நிகழ்காலத்தை தேர்வு செய்க"));
-
+        says("சரியான நிகழ்காலத்தை தேர்வு செய்க");
         present.setSelectedIndex(2);
         check.doClick();
-        assertTrue(last(), last().contains("சரியான இறந்த காலத்தை தேர்வு செய்க"));
-
+        says("சரியான இறந்த காலத்தை தேர்வு செய்க");
         past.setSelectedIndex(2);
         check.doClick();
-        assertTrue(last(), last().contains("சரியான எதிர் காலத்தை தேர்வு செய்க"));
+        says("சரியான எதிர் காலத்தை தேர்வு செய்க");
 
-        int count = messages.size();
+        int count = said.size();
         verb.setText("abc");
         check.doClick();
         assertEquals("", verb.getText());
-        assertEquals(count, messages.size());
+        assertEquals(count, said.size());
+    }
+
+    @Test
+    public void earlierCopyStartsThisQuiz() throws Exception {
+        VerbQuizGUI.main(null);
+        SwingUtilities.invokeAndWait(() -> { });
+        boolean shown = false;
+        for (Window w : Window.getWindows()) shown |= w instanceof VerbQuiz && w.isShowing();
+        assertTrue(shown);
     }
 }

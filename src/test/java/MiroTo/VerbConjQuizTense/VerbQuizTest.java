@@ -1,0 +1,125 @@
+package MiroTo.VerbConjQuizTense;
+
+import static org.junit.Assert.*;
+
+import java.awt.Window;
+import java.nio.file.*;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.swing.*;
+import org.junit.*;
+
+/** Drives the tense-marker quiz through its handlers; a timer closes each message dialog and keeps its text. */
+public class VerbQuizTest {
+
+    /** readText rewrites this tracked file with the typed verb; it is put back afterwards. */
+    private static final Path TAMIL = Paths.get("Resource_VerbConjQuizTense/tamil.txt");
+    private static byte[] tamil;
+
+    private final List<String> said = new CopyOnWriteArrayList<>();
+    private final Timer closer = new Timer(100, e -> {
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing()) {
+                said.add("" + ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+                w.dispose();
+            }
+    });
+    private VerbQuiz quiz;
+    private JTextField verb;
+    private JComboBox<?> present, past, future;
+    private JButton check;
+
+    @BeforeClass
+    public static void keep() throws Exception {
+        tamil = Files.readAllBytes(TAMIL);
+    }
+
+    @AfterClass
+    public static void restore() throws Exception {
+        Files.write(TAMIL, tamil);
+    }
+
+    @Before
+    public void open() throws Exception {
+        closer.start();
+        quiz = new VerbQuiz();
+        verb = get("jTextField1");
+        present = get("jComboBox1");
+        past = get("jComboBox2");
+        future = get("jComboBox3");
+        check = get("jButton1");
+    }
+
+    @After
+    public void close() {
+        closer.stop();
+        for (Window w : Window.getWindows()) w.dispose();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T get(String name) throws Exception {
+        java.lang.reflect.Field f = VerbQuiz.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(quiz);
+    }
+
+    private void says(String text) {
+        assertTrue(said.toString(), said.get(said.size() - 1).contains(text));
+    }
+
+    private String marks() throws Exception {
+        return "" + ((JLabel) get("jLabel6")).isVisible() + ((JLabel) get("jLabel7")).isVisible()
+                + ((JLabel) get("jLabel8")).isVisible();
+    }
+
+    @Test
+    public void rightAndWrongMarkersOfTypedVerb() throws Exception {
+        verb.setText("படி");
+        present.setSelectedItem("க்கிற்");
+        past.setSelectedItem("த்த்");
+        future.setSelectedItem("ப்ப்");
+        check.doClick();
+        says("நீங்கள் சரியாக தேர்வு செய்துள்ளீர்கள்");
+        assertEquals("falsefalsefalse", marks());
+
+        past.setSelectedItem("ட்");
+        check.doClick();
+        says("நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்");
+        assertEquals("falsetruefalse", marks());
+
+        ((JButton) get("jButton2")).doClick();
+        assertEquals("", verb.getText());
+        assertEquals(0, present.getSelectedIndex() + past.getSelectedIndex() + future.getSelectedIndex());
+        assertEquals("falsefalsefalse", marks());
+    }
+
+    @Test
+    public void checksAsWritten() {
+        check.doClick();
+        says("தேடலுக்கான சொல்லை உள்ளிடவும்");
+        verb.setText("படி");
+        check.doClick();
+        says("சரியான நிகழ்காலத்தை தேர்வு செய்க");
+        present.setSelectedIndex(2);
+        check.doClick();
+        says("சரியான இறந்த காலத்தை தேர்வு செய்க");
+        past.setSelectedIndex(2);
+        check.doClick();
+        says("சரியான எதிர் காலத்தை தேர்வு செய்க");
+
+        int count = said.size();
+        verb.setText("abc");
+        check.doClick();
+        assertEquals("", verb.getText());
+        assertEquals(count, said.size());
+    }
+
+    @Test
+    public void earlierCopyStartsThisQuiz() throws Exception {
+        VerbQuizGUI.main(null);
+        SwingUtilities.invokeAndWait(() -> { });
+        boolean shown = false;
+        for (Window w : Window.getWindows()) shown |= w instanceof VerbQuiz && w.isShowing();
+        assertTrue(shown);
+    }
+}

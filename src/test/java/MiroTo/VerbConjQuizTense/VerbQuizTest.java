@@ -3,7 +3,6 @@ package MiroTo.VerbConjQuizTense;
 import static org.junit.Assert.*;
 
 import java.awt.Window;
-import java.nio.file.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.*;
@@ -11,10 +10,6 @@ import org.junit.*;
 
 /** Drives the tense-marker quiz through its handlers; a timer closes each message dialog and keeps its text. */
 public class VerbQuizTest {
-
-    /** readText rewrites this tracked file with the typed verb; it is put back afterwards. */
-    private static final Path TAMIL = Paths.get("Resource_VerbConjQuizTense/tamil.txt");
-    private static byte[] tamil;
 
     private final List<String> said = new CopyOnWriteArrayList<>();
     private final Timer closer = new Timer(100, e -> {
@@ -28,16 +23,6 @@ public class VerbQuizTest {
     private JTextField verb;
     private JComboBox<?> present, past, future;
     private JButton check;
-
-    @BeforeClass
-    public static void keep() throws Exception {
-        tamil = Files.readAllBytes(TAMIL);
-    }
-
-    @AfterClass
-    public static void restore() throws Exception {
-        Files.write(TAMIL, tamil);
-    }
 
     @Before
     public void open() throws Exception {

@@ -156,7 +156,7 @@ public class TransferSystem {
 			trlocalsright = Pattern.compile("\\s+").matcher(trlocalsright).replaceAll(" ");
 
 			if (sleft.equals(trlocalsleft) && sright.equals(trlocalsright)) {
-			System.out.println("<=========-TRANSFER RULE := "+ ++i +"=========>");
+			System.out.println("<=========-TRANSFER RULE := "+ (i+1) +"=========>");
 			System.out.println(sleft+"<-------->"+trlocalsleft);
 			System.out.println(sright+"<--------->-"+trlocalsright);
 			

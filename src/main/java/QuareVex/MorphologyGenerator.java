@@ -58,7 +58,7 @@ public class MorphologyGenerator {
                 if ((i + 1) == listLength) {
                     String ch = listTamil.get(i).toString();
 
-                    String path = "C:\\Users\\jdoe\\Documents\\NetBeansProjects\\MachineTranslation_Tamil_to_English\\data\\TAMIL-TABLE.xls";
+                    String path = "data/TAMIL-TABLE.xls";
                     try {
                         String s = readExcel(path, "Sheet2", ch);
                         System.out.println(s);

@@ -1,6 +1,7 @@
 package QuareVex;
 
 import edu.stanford.nlp.ling.Label;
+import edu.stanford.nlp.ling.Sentence;
 import edu.stanford.nlp.parser.lexparser.LexicalizedParser;
 import edu.stanford.nlp.parser.ui.TreeJPanel;
 import edu.stanford.nlp.trees.GrammaticalStructure;
@@ -28,6 +29,7 @@ public class test {
 		parserfilename = "data/englishPCFG.ser.gz";
 
 		System.out.print("Loading Source Analyzer     :");
+		lp = LexicalizedParser.loadModel(parserfilename);
 		
 		// Requests both Penn tree and typed-dependency output and keeps temporary subcategory
 		// tags.
@@ -38,7 +40,7 @@ public class test {
 		System.out.println("Number of Words: "+words.length);
 		List<Label> pos = null;
 		Vector<Label> tdvec = null;
-		Tree parsetree = null ;
+		Tree parsetree = lp.apply(Sentence.toCoreLabelList(words));
 		// POS tag words 
 		pos = parsetree.preTerminalYield();
 		parsetree.pennPrint();

@@ -351,6 +351,11 @@ if(inputSentence.isEmpty())
 		// branch reads resultTranslation and the lists produced by this run.
 		learningButton.setEnabled(true);
 		tamilResult="";
+		// The static lists the learning branch reads are emptied, so they hold only this run's data.
+		Target.woDisplay.clear();
+		Target.woDisplayTemp.clear();
+		Dictionary.srPOSDisplay.clear();
+		TargetMorph.inflectedList.clear();
 		
 		 Pattern pattern = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE);
 		  pattern.matcher(inputSentence);
@@ -445,9 +450,6 @@ if(inputSentence.isEmpty())
 
 	else if (action.equals("\u0b95\u0bb1\u0bcd\u0bb1\u0bb2\u0bcd")) 
 	{
-		// Calling the LearningImplementation 
-		new LearningImplementation(inputSentence,resultTranslation.toString());
-		
 		ArrayList finalList = new ArrayList();
 		finalList = LearningImplementation.finalList2;
 			
@@ -490,6 +492,9 @@ if(inputSentence.isEmpty())
 		for (Object objPos : posDataList ) {
 		posData=posData+"  "+","+" "+objPos.toString();					
 		}
+		// Calling the LearningImplementation after the POS tags are read, because its lemma
+		// lookups append to Dictionary.srPOSDisplay.
+		new LearningImplementation(inputSentence,resultTranslation.toString());
 
 /// Strip off initial comma 
 		strWODisplay = strWODisplay.replaceFirst(",",	" ");

@@ -40,7 +40,7 @@ public class Target {
 	public GTree targettree= null;
 
     /**
-     * Never cleared here, so printWordOrder keeps appending to these lists across translations.
+     * Never cleared here; MachineTranslationGUI empties them before each translation.
      */
     static ArrayList woDisplay = new ArrayList ();
     static ArrayList woDisplayTemp = new ArrayList ();

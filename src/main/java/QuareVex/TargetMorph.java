@@ -28,7 +28,7 @@ public class TargetMorph {
 	static ArrayList tamRootList2 = new ArrayList();
 	/**
 	 * Collects intermediate forms from both SynthesizeTargetWord and getPNGInflectedTgt across all
-	 * calls.
+	 * calls of one translation; MachineTranslationGUI empties it before each translation.
 	 */
 	static ArrayList inflectedList = new ArrayList();
 

@@ -1,0 +1,130 @@
+package QuareVex;
+
+import static org.junit.Assert.*;
+
+import edu.stanford.nlp.parser.ui.TreeJPanel;
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Vector;
+import javax.swing.*;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Drives MachineTranslationGUI's own buttons; the parser is loaded once for the class. */
+public class MachineTranslationGUITest {
+    static MachineTranslationGUI gui;
+
+    @BeforeClass
+    public static void open() {
+        gui = new MachineTranslationGUI();
+        gui.getInstance();
+    }
+
+    @AfterClass
+    public static void close() {
+        MachineTranslationGUI.mainFrame.dispose();
+    }
+
+    static String translate(String english) {
+        gui.textArea1.setText(english);
+        gui.translateButton.doClick();
+        return gui.textArea2.getText();
+    }
+
+    /** Runs r while a timer closes the modal dialog it opens; returns that dialog's message. */
+    static Object closingDialog(Runnable r) {
+        Object[] message = {null};
+        Timer t = new Timer(200, e -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing()) {
+                    message[0] = ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage();
+                    w.dispose();
+                }
+        });
+        t.start();
+        r.run();
+        t.stop();
+        return message[0];
+    }
+
+    @Test
+    public void translateWritesTamil() {
+        assertEquals("அவன் புத்தகத்தை படிக்கிறான்", translate("He reads a book"));
+    }
+
+    @Test
+    public void emptyInputAndWordMissingFromDictionary() {
+        gui.textArea2.setText("kept");
+        Object message = closingDialog(() -> translate("   "));
+        assertTrue(message.toString().contains("மூல வாக்கியத்தை உள்ளிடவும்"));
+        assertEquals("kept", gui.textArea2.getText());
+        // "menu" is not in realmdict-xl.json: transliterated, then inflected as the object.
+        assertEquals("அவன் மெனுவை படிக்கிறான்", translate("He reads a menu"));
+    }
+
+    @Test
+    public void twoNonAdjacentTransferRules() {
+        // VP -> VBD PP and PP -> TO NP are lines 3 and 7 of transferlinks.
+        assertEquals("அவள் பள்ளிக்கு போனாள்", translate("She went to the school"));
+        Vector<Transferrule> rules = new TransferSystem().getTransferrules();
+        rules.add(1, rules.get(0));
+        assertEquals(2, TransferSystem.retrieveTransferRule(rules, "VP", "VBZ NP").size());
+    }
+
+    @Test
+    public void learnRowsExplainTheLastTranslationThenClear() {
+        translate("I eat an apple");
+        translate("He reads a book");
+        JScrollPane pane = (JScrollPane) closingDialog(() -> gui.learningButton.doClick());
+        ListModel<?> rows = ((JList<?>) pane.getViewport().getView()).getModel();
+        assertEquals(12, rows.getSize());
+        assertTrue(rows.getElementAt(1).toString().endsWith("He reads a book"));
+        String tags = rows.getElementAt(3).toString();
+        assertTrue(tags.contains("reads--VERB") && tags.contains("book--NOUN"));
+        assertEquals(4, tags.split("--").length - 1); // one tag per word of this sentence only
+        assertTrue(rows.getElementAt(5).toString().endsWith("1 <=> 1  , 2 <=> 3  , 3 <=> 4  , 4 <=> 2"));
+        assertTrue(rows.getElementAt(7).toString().endsWith("அவன் புத்தகத்தை படிக்கிறான்"));
+        assertTrue(rows.getElementAt(9).toString().endsWith(
+                "he--->>அவன்--->>அவன் ,  book--->>புத்தகம்--->>புத்தகத்தை ,  read--->>படி--->>படிக்கிறான்."));
+        assertTrue(rows.getElementAt(11).toString().endsWith("  அவன்    படிக்கிற்  + ஆன்    புத்தகம்  + ஐ"));
+        assertFalse(gui.translateButton.isEnabled());
+        gui.clearButton.doClick();
+        assertTrue(gui.translateButton.isEnabled());
+        assertEquals("", gui.textArea2.getText());
+    }
+
+    @Test
+    public void exitHidesTheWindow() {
+        gui.exitButton.doClick();
+        assertFalse(MachineTranslationGUI.mainFrame.isVisible());
+    }
+
+    @Test
+    public void testMainShowsTheParseTree() {
+        test.main(new String[0]);
+        for (Window w : Window.getWindows())
+            if (w instanceof JFrame && w.isShowing()
+                    && ((JFrame) w).getContentPane().getComponent(0) instanceof TreeJPanel tree) {
+                assertEquals("temples", tree.getTree().getLeaves().get(9).value());
+                w.dispose();
+                return;
+            }
+        fail("no tree window");
+    }
+
+    @Test
+    public void locLooksUpTheLastLetterInTheTable() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            new MorphologyGenerator().getGeneratedMorph("patti+LOC");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(StandardCharsets.UTF_8).contains("ட் + இ = டி"));
+    }
+}

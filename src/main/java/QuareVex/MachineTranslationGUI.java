@@ -27,6 +27,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
 public class MachineTranslationGUI implements ActionListener {
@@ -625,8 +626,12 @@ inputDisplay=" ";
 	public static void main(String[] args) {
 		try {
 			MachineTranslationGUI mtGUI = new MachineTranslationGUI();
+			// The frame is built on the event thread: built on the main thread, its layout raced
+			// the event thread and the window sometimes showed only the buttons.
+			SwingUtilities.invokeAndWait(() -> {
 			JFrame frame = mtGUI.getInstance();
 			frame.setVisible(true);
+			});
 		} catch (Exception e) {
 		}
 

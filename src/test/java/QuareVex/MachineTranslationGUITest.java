@@ -70,7 +70,7 @@ public class MachineTranslationGUITest {
         // VP -> VBD PP and PP -> TO NP are lines 3 and 7 of transferlinks.
         assertEquals("அவள் பள்ளிக்கு போனாள்", translate("She went to the school"));
         Vector<Transferrule> rules = new TransferSystem().getTransferrules();
-        rules.add(1, rules.get(0));
+        rules.add(1, rules.get(0)); // a rule listed twice in a row is found twice, not skipped
         assertEquals(2, TransferSystem.retrieveTransferRule(rules, "VP", "VBZ NP").size());
     }
 

@@ -27,6 +27,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
 public class MachineTranslationGUI implements ActionListener {
@@ -351,6 +352,11 @@ if(inputSentence.isEmpty())
 		// branch reads resultTranslation and the lists produced by this run.
 		learningButton.setEnabled(true);
 		tamilResult="";
+		// The static lists the learning branch reads are emptied, so they hold only this run's data.
+		Target.woDisplay.clear();
+		Target.woDisplayTemp.clear();
+		Dictionary.srPOSDisplay.clear();
+		TargetMorph.inflectedList.clear();
 		
 		 Pattern pattern = Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE);
 		  pattern.matcher(inputSentence);
@@ -445,9 +451,6 @@ if(inputSentence.isEmpty())
 
 	else if (action.equals("\u0b95\u0bb1\u0bcd\u0bb1\u0bb2\u0bcd")) 
 	{
-		// Calling the LearningImplementation 
-		new LearningImplementation(inputSentence,resultTranslation.toString());
-		
 		ArrayList finalList = new ArrayList();
 		finalList = LearningImplementation.finalList2;
 			
@@ -490,6 +493,9 @@ if(inputSentence.isEmpty())
 		for (Object objPos : posDataList ) {
 		posData=posData+"  "+","+" "+objPos.toString();					
 		}
+		// Calling the LearningImplementation after the POS tags are read, because its lemma
+		// lookups append to Dictionary.srPOSDisplay.
+		new LearningImplementation(inputSentence,resultTranslation.toString());
 
 /// Strip off initial comma 
 		strWODisplay = strWODisplay.replaceFirst(",",	" ");
@@ -620,8 +626,12 @@ inputDisplay=" ";
 	public static void main(String[] args) {
 		try {
 			MachineTranslationGUI mtGUI = new MachineTranslationGUI();
+			// The frame is built on the event thread: built on the main thread, its layout raced
+			// the event thread and the window sometimes showed only the buttons.
+			SwingUtilities.invokeAndWait(() -> {
 			JFrame frame = mtGUI.getInstance();
 			frame.setVisible(true);
+			});
 		} catch (Exception e) {
 		}
 

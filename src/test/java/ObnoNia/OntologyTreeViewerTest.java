@@ -2,19 +2,14 @@ package ObnoNia;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
-import javax.swing.Timer;
 
 import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.graph.DefaultGraphModel;
@@ -25,22 +20,16 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import testsupport.Dialogs;
+import static testsupport.Dialogs.find;
+
 /** Drives the ontology viewer through its own field, buttons, output area and tree model. */
 public class OntologyTreeViewerTest {
 
     static OntologyTreeViewer_GUI gui;
     static JTextField input;
     static JTextArea output;
-    static final List<String> dialogs = new ArrayList<String>();
-    // Closes every JOptionPane a handler opens, keeping its message.
-    static final Timer closer = new Timer(150, e -> {
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isShowing()) {
-                dialogs.add(find((Container) w, JOptionPane.class).get(0).getMessage().toString());
-                w.dispose();
-            }
-        }
-    });
+    static final Dialogs dialogs = new Dialogs();
 
     @BeforeClass
     public static void open() throws Exception {
@@ -50,12 +39,12 @@ public class OntologyTreeViewerTest {
             input = find(gui, JTextField.class).get(0);
             output = find(gui, JTextArea.class).get(0);
         });
-        closer.start();
+        dialogs.start();
     }
 
     @AfterClass
     public static void close() {
-        closer.stop();
+        dialogs.stop();
         for (Window w : Window.getWindows()) {
             w.dispose();
         }
@@ -63,20 +52,7 @@ public class OntologyTreeViewerTest {
 
     @Before
     public void clearDialogs() {
-        dialogs.clear();
-    }
-
-    static <T extends Component> List<T> find(Container c, Class<T> type) {
-        List<T> found = new ArrayList<T>();
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) {
-                found.add(type.cast(child));
-            }
-            if (child instanceof Container) {
-                found.addAll(find((Container) child, type));
-            }
-        }
-        return found;
+        dialogs.said.clear();
     }
 
     static AbstractButton button(String text) {
@@ -123,7 +99,7 @@ public class OntologyTreeViewerTest {
         List<String> labels = modelLabels(gui.model);
         assertTrue(labels.contains("தென்னை") && labels.contains("ஓலை") && labels.contains("பகுதிமொழி"));
         assertEquals(12, labels.size());
-        assertTrue(dialogs.isEmpty());
+        assertTrue(dialogs.said.isEmpty());
     }
 
     @Test
@@ -149,7 +125,7 @@ public class OntologyTreeViewerTest {
         click("காளை", "தேடு");
         assertTrue(output.getText().endsWith("மாடு ➱ காளை"));
         assertEquals("மாடு", gui.controller.getTreeEntity().getRoot().getLabel());
-        assertTrue(dialogs.isEmpty());
+        assertTrue(dialogs.said.isEmpty());
     }
 
     @Test
@@ -160,14 +136,14 @@ public class OntologyTreeViewerTest {
         assertEquals("", output.getText());
         click("abc", "தேடு");
         assertEquals("", input.getText());
-        assertEquals(2, dialogs.size());
-        assertTrue(dialogs.get(0).contains("தேடலுக்கான சொல்லை உள்ளிடவும்"));
-        assertTrue(dialogs.get(1).contains("தேடும் வார்த்தை இல்லை"));
+        assertEquals(2, dialogs.said.size());
+        assertTrue(dialogs.text(0).contains("தேடலுக்கான சொல்லை உள்ளிடவும்"));
+        assertTrue(dialogs.text(1).contains("தேடும் வார்த்தை இல்லை"));
         // a title word: its path and tree, then the title dialog
         click("உயிரினம்", "தேடு");
         assertEquals("           ⇩\nஉயிரினம்\n", output.getText());
         assertEquals("( உயிரினம் )", gui.controller.getTreeEntity().toString());
-        assertTrue(dialogs.get(2).contains("தலைப்புச் சொல்"));
+        assertTrue(dialogs.text(2).contains("தலைப்புச் சொல்"));
     }
 
     @Test

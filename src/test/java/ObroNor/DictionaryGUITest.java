@@ -2,8 +2,6 @@ package ObroNor;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -11,17 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
-import javax.swing.Timer;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import testsupport.Dialogs;
+import static testsupport.Dialogs.find;
 
 /** Drives the dictionary window through its own buttons, radio buttons, field and result area. */
 public class DictionaryGUITest {
@@ -30,29 +28,19 @@ public class DictionaryGUITest {
     static final String GENERAL = "\u0baa\u0bc6\u0bbe\u0ba4\u0bc1";
     static DictionaryGUI gui;
     static JTextArea result;
-    static final List<String> dialogs = new ArrayList<String>();
-    // Closes every JOptionPane a handler opens, keeping its message.
-    static final Timer closer = new Timer(150, e -> {
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isShowing()) {
-                JOptionPane pane = find((Container) w, JOptionPane.class).get(0);
-                dialogs.add(pane.getMessage().toString());
-                w.dispose();
-            }
-        }
-    });
+    static final Dialogs dialogs = new Dialogs();
 
     @BeforeClass
     public static void open() {
         gui = new DictionaryGUI();
         gui.initGUI();
         result = find(DictionaryGUI.mainFrame, JTextArea.class).get(0);
-        closer.start();
+        dialogs.start();
     }
 
     @AfterClass
     public static void close() {
-        closer.stop();
+        dialogs.stop();
         for (Window w : Window.getWindows()) {
             w.dispose();
         }
@@ -63,19 +51,6 @@ public class DictionaryGUITest {
     public void clear() throws Exception {
         gui.lookupFrame.setVisible(false);
         click("Clear");
-    }
-
-    static <T extends Component> List<T> find(Container c, Class<T> type) {
-        List<T> found = new ArrayList<T>();
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) {
-                found.add(type.cast(child));
-            }
-            if (child instanceof Container) {
-                found.addAll(find((Container) child, type));
-            }
-        }
-        return found;
     }
 
     /** Buttons by tool tip (Search, Lookup, Clear) or radio buttons by label. */
@@ -159,10 +134,10 @@ public class DictionaryGUITest {
             {"எண்கள்", "12x", "பிழை :தவறான தகவல்கள்"},
         };
         for (String[] c : cases) {
-            dialogs.clear();
+            dialogs.said.clear();
             assertEquals(c[1], "", search(c[0], c[1]).trim());
-            assertEquals(c[1], 1, dialogs.size());
-            assertTrue(c[1] + ": " + dialogs, dialogs.get(0).contains(c[2]));
+            assertEquals(c[1], 1, dialogs.said.size());
+            assertTrue(c[1] + ": " + dialogs.said, dialogs.text(0).contains(c[2]));
         }
     }
 }

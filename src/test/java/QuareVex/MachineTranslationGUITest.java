@@ -12,6 +12,7 @@ import javax.swing.*;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import testsupport.Dialogs;
 
 /** Drives MachineTranslationGUI's own buttons; the parser is loaded once for the class. */
 public class MachineTranslationGUITest {
@@ -36,18 +37,10 @@ public class MachineTranslationGUITest {
 
     /** Runs r while a timer closes the modal dialog it opens; returns that dialog's message. */
     static Object closingDialog(Runnable r) {
-        Object[] message = {null};
-        Timer t = new Timer(200, e -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing()) {
-                    message[0] = ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage();
-                    w.dispose();
-                }
-        });
-        t.start();
+        Dialogs dialogs = new Dialogs().start();
         r.run();
-        t.stop();
-        return message[0];
+        dialogs.stop();
+        return dialogs.said.get(0);
     }
 
     @Test

@@ -4,22 +4,14 @@ import static org.junit.Assert.*;
 
 import java.awt.Window;
 import java.awt.event.*;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.*;
 import org.junit.*;
+import testsupport.Dialogs;
 
-/** Drives the PNG quiz through its handlers; a timer closes each message dialog and keeps its text. */
+/** Drives the PNG quiz through its handlers; each message dialog is closed and its text kept. */
 public class VerbQuiz1Test {
 
-    private final List<String> said = new CopyOnWriteArrayList<>();
-    private final Timer closer = new Timer(100, e -> {
-        for (Window w : Window.getWindows())
-            if (w instanceof JDialog && w.isShowing()) {
-                said.add("" + ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
-                w.dispose();
-            }
-    });
+    private final Dialogs dialogs = new Dialogs();
     private VerbQuiz1 quiz;
     private JTextField verb;
     private JComboBox<?> png, tense, answers;
@@ -28,7 +20,7 @@ public class VerbQuiz1Test {
 
     @Before
     public void open() throws Exception {
-        closer.start();
+        dialogs.start();
         quiz = new VerbQuiz1();
         verb = get("jTextField1");
         png = get("jComboBox1");
@@ -40,7 +32,7 @@ public class VerbQuiz1Test {
 
     @After
     public void close() {
-        closer.stop();
+        dialogs.stop();
         for (Window w : Window.getWindows()) w.dispose();
     }
 
@@ -52,7 +44,7 @@ public class VerbQuiz1Test {
     }
 
     private void says(String text) {
-        assertTrue(said.toString(), said.get(said.size() - 1).contains(text));
+        assertTrue(dialogs.said.toString(), dialogs.text(-1).contains(text));
     }
 
     @Test
@@ -96,11 +88,11 @@ public class VerbQuiz1Test {
 
         // Latin: the check clears it silently, a typed Latin key is swallowed, and Latin text
         // already in the field is cleared with a message on the next key
-        int count = said.size();
+        int count = dialogs.said.size();
         verb.setText("abc");
         check.doClick();
         assertEquals("", verb.getText());
-        assertEquals(count, said.size());
+        assertEquals(count, dialogs.said.size());
         KeyEvent latin = new KeyEvent(verb, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'a');
         for (KeyListener l : verb.getKeyListeners()) l.keyTyped(latin);
         assertTrue(latin.isConsumed());

@@ -3,22 +3,14 @@ package MiroTo.VerbConjQuizTense;
 import static org.junit.Assert.*;
 
 import java.awt.Window;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.*;
 import org.junit.*;
+import testsupport.Dialogs;
 
-/** Drives the tense-marker quiz through its handlers; a timer closes each message dialog and keeps its text. */
+/** Drives the tense-marker quiz through its handlers; each message dialog is closed and its text kept. */
 public class VerbQuizTest {
 
-    private final List<String> said = new CopyOnWriteArrayList<>();
-    private final Timer closer = new Timer(100, e -> {
-        for (Window w : Window.getWindows())
-            if (w instanceof JDialog && w.isShowing()) {
-                said.add("" + ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
-                w.dispose();
-            }
-    });
+    private final Dialogs dialogs = new Dialogs();
     private VerbQuiz quiz;
     private JTextField verb;
     private JComboBox<?> present, past, future;
@@ -26,7 +18,7 @@ public class VerbQuizTest {
 
     @Before
     public void open() throws Exception {
-        closer.start();
+        dialogs.start();
         quiz = new VerbQuiz();
         verb = get("jTextField1");
         present = get("jComboBox1");
@@ -37,7 +29,7 @@ public class VerbQuizTest {
 
     @After
     public void close() {
-        closer.stop();
+        dialogs.stop();
         for (Window w : Window.getWindows()) w.dispose();
     }
 
@@ -49,7 +41,7 @@ public class VerbQuizTest {
     }
 
     private void says(String text) {
-        assertTrue(said.toString(), said.get(said.size() - 1).contains(text));
+        assertTrue(dialogs.said.toString(), dialogs.text(-1).contains(text));
     }
 
     private String marks() throws Exception {
@@ -92,11 +84,11 @@ public class VerbQuizTest {
         check.doClick();
         says("சரியான எதிர் காலத்தை தேர்வு செய்க");
 
-        int count = said.size();
+        int count = dialogs.said.size();
         verb.setText("abc");
         check.doClick();
         assertEquals("", verb.getText());
-        assertEquals(count, said.size());
+        assertEquals(count, dialogs.said.size());
     }
 
     @Test

@@ -1,0 +1,53 @@
+package testsupport;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.Timer;
+
+/** Closes every modal dialog a handler opens, keeping its message; finds components in a window. */
+public class Dialogs {
+
+    public final List<Object> said = new CopyOnWriteArrayList<Object>();
+    private final Timer closer = new Timer(100, e -> {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing()) {
+                said.add(find((Container) w, JOptionPane.class).get(0).getMessage());
+                w.dispose();
+            }
+        }
+    });
+
+    public Dialogs start() {
+        closer.start();
+        return this;
+    }
+
+    public void stop() {
+        closer.stop();
+    }
+
+    /** The message of dialog i; a negative i counts from the last one. */
+    public String text(int i) {
+        return String.valueOf(said.get(i < 0 ? said.size() + i : i));
+    }
+
+    public static <T extends Component> List<T> find(Container c, Class<T> type) {
+        List<T> found = new ArrayList<T>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container) {
+                found.addAll(find((Container) child, type));
+            }
+        }
+        return found;
+    }
+}

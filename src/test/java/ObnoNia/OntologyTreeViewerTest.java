@@ -2,7 +2,6 @@ package ObnoNia;
 
 import static org.junit.Assert.*;
 
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,10 +43,7 @@ public class OntologyTreeViewerTest {
 
     @AfterClass
     public static void close() {
-        dialogs.stop();
-        for (Window w : Window.getWindows()) {
-            w.dispose();
-        }
+        dialogs.closeAll();
     }
 
     @Before

@@ -3,7 +3,6 @@ package ObroNor;
 import static org.junit.Assert.*;
 
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,10 +39,7 @@ public class DictionaryGUITest {
 
     @AfterClass
     public static void close() {
-        dialogs.stop();
-        for (Window w : Window.getWindows()) {
-            w.dispose();
-        }
+        dialogs.closeAll();
         DictionaryGUI.mainFrame = null;
     }
 

@@ -33,9 +33,25 @@ public class Dialogs {
         closer.stop();
     }
 
+    /** Stops closing dialogs and disposes every window the test opened. */
+    public void closeAll() {
+        stop();
+        for (Window w : Window.getWindows()) {
+            w.dispose();
+        }
+    }
+
     /** The message of dialog i; a negative i counts from the last one. */
     public String text(int i) {
         return String.valueOf(said.get(i < 0 ? said.size() + i : i));
+    }
+
+    /** The value of a private field of a window, by its name in the form class. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
     }
 
     public static <T extends Component> List<T> find(Container c, Class<T> type) {

@@ -32,15 +32,11 @@ public class VerbQuiz1Test {
 
     @After
     public void close() {
-        dialogs.stop();
-        for (Window w : Window.getWindows()) w.dispose();
+        dialogs.closeAll();
     }
 
-    @SuppressWarnings("unchecked")
     private <T> T get(String name) throws Exception {
-        java.lang.reflect.Field f = VerbQuiz1.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(quiz);
+        return Dialogs.field(quiz, name);
     }
 
     private void says(String text) {

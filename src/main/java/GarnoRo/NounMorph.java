@@ -140,6 +140,7 @@ public class NounMorph {
 		}
 
 		String NR;
+		parnum = null;
 
 		while ((NR = nounin.readLine()) != null) {
 			nounroot = NR.trim();
@@ -174,9 +175,10 @@ public class NounMorph {
 			System.out.println("parnum=" + parnum);
 		}
 
+		// parnum is static, so it is cleared above: a root that no pattern matches has no paradigm.
+		if (parnum == null)
+			throw new IllegalArgumentException("no paradigm in nounallparno.txt matches " + nounroot);
 		inpw = nounroot;
-		// parnum is static. When no pattern matches, it keeps the previous call's value, and on a
-		// first call with no match it is null.
 		if (parnum.equals("1")) {
 			// Drops the final character, e.g. a 5-character romanised root keeps 4. Paradigm 17
 			// drops two, and unlisted paradigms keep the whole root.

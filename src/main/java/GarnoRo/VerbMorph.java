@@ -127,7 +127,9 @@ public class VerbMorph {
 			}
 		}
 
-		// If no regex matched, parnum is null and the split below throws.
+		// A verb that no regex matches has no paradigm, so no form can be made.
+		if (paradimno == null)
+			throw new IllegalArgumentException("no paradigm in newoutput.txt matches " + inputword);
 		parnum = paradimno;
 		String colst = null;
 		String mw = null;
@@ -315,9 +317,9 @@ public class VerbMorph {
 			String ri = null;
 			le = l[0];
 			ri = l[1];
-			// ri must be at least as long as le. Unless the padu or kedu rewrite changed newr, the
-			// two forms are identical and s3 equals newoutput.
-			for (int j = 0; j < le.length(); j++) {
+			// The padu or kedu rewrite can make ri shorter than le, so only the common length is
+			// compared. Otherwise the two forms are identical and s3 equals newoutput.
+			for (int j = 0; j < le.length() && j < ri.length(); j++) {
 				if (le.charAt(j) == ri.charAt(j))
 					s3 = s3 + le.charAt(j);
 			}

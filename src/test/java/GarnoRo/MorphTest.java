@@ -1,6 +1,7 @@
 package GarnoRo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -16,5 +17,14 @@ public class MorphTest {
     @Test
     public void nounFormFromTamilNoun() throws Exception {
         assertEquals("கயிற்றை", new NounMorph().output("கயிறு", 1));
+    }
+
+    /** A word that no paradigm pattern matches is refused, not formed with a stale or null paradigm. */
+    @Test
+    public void wordsWithNoParadigmAreRefused() throws Exception {
+        assertThrows(IllegalArgumentException.class, () -> new NounMorph().output("வீடு", 1));
+        // the next noun gets its own paradigm again (and noun_tamil.txt its shipped root back)
+        assertEquals("கயிற்றை", new NounMorph().output("கயிறு", 1));
+        assertThrows(IllegalArgumentException.class, () -> new VerbMorph().output("செய்", 100));
     }
 }

@@ -74,9 +74,9 @@ public class UNI2ROM {
         for (int i = 0; i < key.size(); i++) {
             Pattern p = Pattern.compile(key.get(i));
             Matcher m = p.matcher(str);
-            // Unlike the file version, each replacement gets a trailing newline. Rule x→y turns
-            // "xx" into "y\ny\n", and later rules can match those newlines.
-            str = m.replaceAll(values.get(i) + "\n");
+            // Same rules as the file version with no added newlines, so a single line converts
+            // identically either way.
+            str = m.replaceAll(values.get(i));
         }
         target = str;
         return target;

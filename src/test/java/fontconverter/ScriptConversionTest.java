@@ -34,8 +34,10 @@ public class ScriptConversionTest {
     public void tamilGoesToRomanAndBack() {
         UNI2ROM u2r = new UNI2ROM();
         ROM2UNI r2u = new ROM2UNI();
+        dalvoNex.UNI2ROM du2r = new dalvoNex.UNI2ROM();
         for (int i = 0; i < TAMIL.size(); i++) {
             assertEquals(ROMAN.get(i), u2r.convert(TAMIL.get(i)));
+            assertEquals(ROMAN.get(i), du2r.convert(TAMIL.get(i)));
             assertEquals(TAMIL.get(i), r2u.convert(ROMAN.get(i)));
         }
     }
@@ -61,5 +63,8 @@ public class ScriptConversionTest {
         assertEquals(Arrays.asList("1½2", "2 ½"), read(counts));
         new dalvoNex.UNI2MAT().convert(write(Arrays.asList("படி")), counts);
         assertEquals(Arrays.asList("11"), read(counts));
+        // a string converts as a line of a file does
+        assertEquals("1½2", new UNI2MAT().convert("அம்மா"));
+        assertEquals("11", new dalvoNex.UNI2MAT().convert("படி"));
     }
 }

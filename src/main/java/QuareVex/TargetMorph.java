@@ -14,8 +14,8 @@ import java.util.regex.Pattern;
 public class TargetMorph {
 
 	/**
-	 * Read by getPNGInflectedTgt to choose the future 3SN form. It is set in SynthesizeTargetWord
-	 * when a future stem is inserted.
+	 * Read by getPNGInflectedTgt to choose the future 3SN form. SynthesizeTargetWord clears it at
+	 * the start of each call and sets it when a future stem is inserted.
 	 */
 	static boolean futureFlag = false;
 	/**
@@ -56,6 +56,7 @@ public class TargetMorph {
 
 		// Fallback values for forms that cannot be derived
 		tinfr = "inf_unk";
+		futureFlag = false;
 		String tvpr = "vp_unk";
 		String tvpresstmr = "presstem_unk";
 		String tvpststmr = "paststem_unk";
@@ -174,7 +175,7 @@ public class TargetMorph {
 				inflectedr = Pattern.compile("al\\+ACC").matcher(inflectedr).replaceAll("allai");
 				inflectedr = Pattern.compile("oy\\+ACC").matcher(inflectedr).replaceAll("oyyai");
 				inflectedr = Pattern.compile("i\\+ACC").matcher(inflectedr).replaceAll("iyai");
-				inflectedr = Pattern.compile("I\\+ACC").matcher(inflectedr).replaceAll("yai");
+				inflectedr = Pattern.compile("I\\+ACC").matcher(inflectedr).replaceAll("Iyai");
 				inflectedr = Pattern.compile("muL\\+ACC").matcher(inflectedr).replaceAll("muLLai");
 				inflectedr = Pattern.compile("U\\+ACC").matcher(inflectedr).replaceAll("Uvai");
 				inflectedr = Pattern.compile("am\\+ACC").matcher(inflectedr).replaceAll("aTTai");
@@ -287,7 +288,7 @@ public class TargetMorph {
 				inflectedr = Pattern.compile("An\\+ABL").matcher(inflectedr).replaceAll("AniliruWTu");
 				inflectedr = Pattern.compile("Al\\+ABL").matcher(inflectedr).replaceAll("AliliruWTu");
 				inflectedr = Pattern.compile("Tan\\+ABL").matcher(inflectedr).replaceAll("TaniliruWTu");
-				inflectedr = Pattern.compile("Tu\\+ABL").matcher(inflectedr).replaceAll("TulirunWTu");
+				inflectedr = Pattern.compile("Tu\\+ABL").matcher(inflectedr).replaceAll("TiliruWTu");
 				inflectedr = Pattern.compile("vu\\+ABL").matcher(inflectedr).replaceAll("viliruWTu");
 				inflectedr = Pattern.compile("tu\\+ABL").matcher(inflectedr).replaceAll("TTiliruWTu");
 				inflectedr = Pattern.compile("i\\+ABL").matcher(inflectedr).replaceAll("iyiliruWTu");
@@ -350,7 +351,7 @@ public class TargetMorph {
 				inflectedr = Pattern.compile("Al\\+INS").matcher(inflectedr).replaceAll("AlAl");
 				inflectedr = Pattern.compile("Er\\+INS").matcher(inflectedr).replaceAll("ErAl");
 				inflectedr = Pattern.compile("OL\\+INS").matcher(inflectedr).replaceAll("OLAl");
-				inflectedr = Pattern.compile("Tu\\+INS").matcher(inflectedr).replaceAll("TAI");
+				inflectedr = Pattern.compile("Tu\\+INS").matcher(inflectedr).replaceAll("TAl");
 				inflectedr = Pattern.compile("pA\\+INS").matcher(inflectedr).replaceAll("pAvAl");
 				inflectedr = Pattern.compile("tu\\+INS").matcher(inflectedr).replaceAll("TTAl");
 				inflectedr = Pattern.compile("Tai\\+INS").matcher(inflectedr).replaceAll("TaiyAl");
@@ -388,7 +389,7 @@ public class TargetMorph {
 				inflectedr = Pattern.compile("L\\+BEN").matcher(inflectedr).replaceAll("LukkAka");
 				inflectedr = Pattern.compile("tu\\+BEN").matcher(inflectedr).replaceAll("TTkkAka");
 				inflectedr = Pattern.compile("(a|A|e|E|o|O)\\+BEN")
-						.matcher(inflectedr).replaceAll("$1vkkAka");
+						.matcher(inflectedr).replaceAll("$1vukkAka");
 				inflectedr = Pattern.compile("n\\+BEN").matcher(inflectedr).replaceAll("nukkAka");
 				inflectedr = Pattern.compile("ku\\+BEN").matcher(inflectedr).replaceAll("kukkAka");
 				inflectedr = Pattern.compile("r\\+BEN").matcher(inflectedr).replaceAll("rukkAka");
@@ -419,7 +420,7 @@ public class TargetMorph {
 				inflectedr = Pattern.compile("Er\\+GEN").matcher(inflectedr).replaceAll("ErinaTu");
 				inflectedr = Pattern.compile("OL\\+GEN").matcher(inflectedr).replaceAll("OLinaTu");
 				inflectedr = Pattern.compile("Tan\\+GEN").matcher(inflectedr).replaceAll("TanaTu");
-				inflectedr = Pattern.compile("Tu\\+GEN").matcher(inflectedr).replaceAll("TinaTuI");
+				inflectedr = Pattern.compile("Tu\\+GEN").matcher(inflectedr).replaceAll("TinaTu");
 				inflectedr = Pattern.compile("tu\\+GEN").matcher(inflectedr).replaceAll("TTaTu");
 				inflectedr = Pattern.compile("(a|A|e|E|o|O)\\+GEN")
 						.matcher(inflectedr).replaceAll("$1vaTu");
@@ -618,8 +619,8 @@ public class TargetMorph {
 			inflectedr = Pattern.compile("ki\\+3S").matcher(inflectedr).replaceAll("kiRaTu");
 
 			inflectedr = Pattern.compile("ku\\+1P").matcher(inflectedr).replaceAll("kinOm");
-			inflectedr = Pattern.compile("ku\\+1S").matcher(inflectedr).replaceAll("kinEn");
 			inflectedr = Pattern.compile("ku\\+1SM").matcher(inflectedr).replaceAll("kinEn");
+			inflectedr = Pattern.compile("ku\\+1S").matcher(inflectedr).replaceAll("kinEn");
 			inflectedr = Pattern.compile("ku\\+2SH").matcher(inflectedr).replaceAll("kinIrkaL");
 			inflectedr = Pattern.compile("ku\\+2S").matcher(inflectedr).replaceAll("kinAy");
 			inflectedr = Pattern.compile("ku\\+3SM").matcher(inflectedr).replaceAll("kinAn");
@@ -673,7 +674,7 @@ public class TargetMorph {
 			inflectedr = Pattern.compile("t\\+2SH").matcher(inflectedr).replaceAll("tirkaL");
 			inflectedr = Pattern.compile("t\\+2S").matcher(inflectedr).replaceAll("tAy");
 			inflectedr = Pattern.compile("t\\+3SM").matcher(inflectedr).replaceAll("tAn");
-			inflectedr = Pattern.compile("tu\\+3SF").matcher(inflectedr).replaceAll("tAL");
+			inflectedr = Pattern.compile("t\\+3SF").matcher(inflectedr).replaceAll("tAL");
 			inflectedr = Pattern.compile("t\\+3SN").matcher(inflectedr).replaceAll("tATu");
 			inflectedr = Pattern.compile("t\\+3PE").matcher(inflectedr).replaceAll("tArkaL");
 			inflectedr = Pattern.compile("t\\+3SE").matcher(inflectedr).replaceAll("tAr");
@@ -743,8 +744,8 @@ public class TargetMorph {
 			inflectedr = Pattern.compile("nn\\+3S").matcher(inflectedr).replaceAll("nnaTu");
 
 			inflectedr = Pattern.compile("p\\+1P").matcher(inflectedr).replaceAll("pOm");
-			inflectedr = Pattern.compile("p\\+1S").matcher(inflectedr).replaceAll("pEn");
 			inflectedr = Pattern.compile("p\\+1SM").matcher(inflectedr).replaceAll("pEn");
+			inflectedr = Pattern.compile("p\\+1S").matcher(inflectedr).replaceAll("pEn");
 			inflectedr = Pattern.compile("p\\+2SH").matcher(inflectedr).replaceAll("pirkaL");
 			inflectedr = Pattern.compile("p\\+2S").matcher(inflectedr).replaceAll("pAy");
 			inflectedr = Pattern.compile("p\\+3SM").matcher(inflectedr).replaceAll("pAn");

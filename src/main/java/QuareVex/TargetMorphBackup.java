@@ -6,14 +6,14 @@ import java.util.regex.Pattern;
 /**
  * Turns tagged templates such as "ROOT+ACC" or verb placeholder strings into target words. It does
  * this with chains of regex rewrites over romanized text, using fontconverter UNI2ROM going in and
- * ROM2UNI coming out. tinfr, futureFlag and temp are class-wide, so each call can see values left
- * by earlier calls.
+ * ROM2UNI coming out. tinfr and temp are class-wide, so each call can see values left by earlier
+ * calls; futureFlag is class-wide too, but SynthesizeTargetWord clears it when it starts.
  */
 public class TargetMorphBackup {
 
 	/**
-	 * SynthesizeTargetWord sets this when the template has VERB_FUT_STEM, and getPNGInflectedTgt
-	 * reads it.
+	 * SynthesizeTargetWord clears this when it starts and sets it when the template has
+	 * VERB_FUT_STEM, and getPNGInflectedTgt reads it.
 	 */
 	static boolean futureFlag = false;
 	/**
@@ -46,6 +46,7 @@ public class TargetMorphBackup {
 		// getTgtRoot must not return null, or trim throws NullPointerException.
 		troot = troot.trim();
 		tinfr = "inf_unk";
+		futureFlag = false;
 		String tvpr = "vp_unk";
 		String tvpresstmr = "presstem_unk";
 		String tvpststmr = "paststem_unk";
@@ -198,7 +199,7 @@ public class TargetMorphBackup {
 				inflectedr = Pattern.compile("i\\+ACC").matcher(inflectedr)
 						.replaceAll("iyai");
 				inflectedr = Pattern.compile("I\\+ACC").matcher(inflectedr)
-						.replaceAll("yai");
+						.replaceAll("Iyai");
 				inflectedr = Pattern.compile("muL\\+ACC")
 						.matcher(inflectedr).replaceAll("muLLai");
 				inflectedr = Pattern.compile("U\\+ACC").matcher(inflectedr)
@@ -425,7 +426,7 @@ public class TargetMorphBackup {
 				inflectedr = Pattern.compile("Tan\\+ABL")
 						.matcher(inflectedr).replaceAll("TaniliruWTu");
 				inflectedr = Pattern.compile("Tu\\+ABL")
-						.matcher(inflectedr).replaceAll("TulirunWTu");
+						.matcher(inflectedr).replaceAll("TiliruWTu");
 				inflectedr = Pattern.compile("vu\\+ABL")
 						.matcher(inflectedr).replaceAll("viliruWTu");
 				inflectedr = Pattern.compile("tu\\+ABL")
@@ -550,7 +551,7 @@ public class TargetMorphBackup {
 				inflectedr = Pattern.compile("OL\\+INS")
 						.matcher(inflectedr).replaceAll("OLAl");
 				inflectedr = Pattern.compile("Tu\\+INS")
-						.matcher(inflectedr).replaceAll("TAI");
+						.matcher(inflectedr).replaceAll("TAl");
 				inflectedr = Pattern.compile("pA\\+INS")
 						.matcher(inflectedr).replaceAll("pAvAl");
 				inflectedr = Pattern.compile("tu\\+INS")
@@ -625,7 +626,7 @@ public class TargetMorphBackup {
 						.matcher(inflectedr).replaceAll("TTkkAka");
 				inflectedr = Pattern
 						.compile("(a|A|e|E|o|O)\\+BEN")
-						.matcher(inflectedr).replaceAll("$1vkkAka");
+						.matcher(inflectedr).replaceAll("$1vukkAka");
 				inflectedr = Pattern.compile("n\\+BEN").matcher(inflectedr)
 						.replaceAll("nukkAka");
 
@@ -689,7 +690,7 @@ public class TargetMorphBackup {
 				inflectedr = Pattern.compile("Tan\\+GEN")
 						.matcher(inflectedr).replaceAll("TanaTu");
 				inflectedr = Pattern.compile("Tu\\+GEN")
-						.matcher(inflectedr).replaceAll("TinaTuI");
+						.matcher(inflectedr).replaceAll("TinaTu");
 				inflectedr = Pattern.compile("tu\\+GEN")
 						.matcher(inflectedr).replaceAll("TTaTu");
 				inflectedr = Pattern
@@ -1235,8 +1236,8 @@ public class TargetMorphBackup {
 	 */
 	private static String getPNGInflectedTgt(String s) {
 		// This path ignores s except for the "3SN" test and rebuilds the whole word from tinfr.
-		// futureFlag is a class-wide field, so the branch depends on whatever value earlier
-		// assignments left, not only on the current template.
+		// futureFlag is cleared at the start of each SynthesizeTargetWord call, so the branch
+		// depends only on whether the current template inserted a future stem.
 		if (s.contains("3SN") && futureFlag) {
 			s = tinfr;
 			char[] x = s.toCharArray();
@@ -1304,8 +1305,8 @@ public class TargetMorphBackup {
 
 			// In this group the final u is dropped and "in" is inserted: "xku+3SM" gives "xkinAn".
 			s = Pattern.compile("ku\\+1P").matcher(s).replaceAll("kinOm");
-			s = Pattern.compile("ku\\+1S").matcher(s).replaceAll("kinEn");
 			s = Pattern.compile("ku\\+1SM").matcher(s).replaceAll("kinEn");
+			s = Pattern.compile("ku\\+1S").matcher(s).replaceAll("kinEn");
 			s = Pattern.compile("ku\\+2SH").matcher(s).replaceAll("kinIrkaL");
 			s = Pattern.compile("ku\\+2S").matcher(s).replaceAll("kinAy");
 			s = Pattern.compile("ku\\+3SM").matcher(s).replaceAll("kinAn");
@@ -1429,8 +1430,8 @@ public class TargetMorphBackup {
 			s = Pattern.compile("nn\\+3S").matcher(s).replaceAll("nnaTu");
 
 			s = Pattern.compile("p\\+1P").matcher(s).replaceAll("pOm");
-			s = Pattern.compile("p\\+1S").matcher(s).replaceAll("pEn");
 			s = Pattern.compile("p\\+1SM").matcher(s).replaceAll("pEn");
+			s = Pattern.compile("p\\+1S").matcher(s).replaceAll("pEn");
 			s = Pattern.compile("p\\+2SH").matcher(s).replaceAll("pirkaL");
 			s = Pattern.compile("p\\+2S").matcher(s).replaceAll("pAy");
 			s = Pattern.compile("p\\+3SM").matcher(s).replaceAll("pAn");
@@ -1760,11 +1761,11 @@ public class TargetMorphBackup {
 			inflectedr = Pattern.compile("Al\\+SOC").matcher(inflectedr)
 					.replaceAll("AlOtu");
 			inflectedr = Pattern.compile("an\\+SOC").matcher(inflectedr)
-					.replaceAll("aNNOtu");
+					.replaceAll("anOtu");
 			inflectedr = Pattern.compile("Er\\+SOC").matcher(inflectedr)
 					.replaceAll("ErOtu");
 			inflectedr = Pattern.compile("an\\+SOC").matcher(inflectedr)
-					.replaceAll("aNNOtu");
+					.replaceAll("anOtu");
 			inflectedr = Pattern.compile("Tan\\+SOC").matcher(inflectedr)
 					.replaceAll("TanOtu");
 			// For roots that no rule above matched, "Otu" is appended: "xb+SOC" gives "xbOtu".

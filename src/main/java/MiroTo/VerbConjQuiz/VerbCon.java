@@ -103,6 +103,10 @@ public class VerbCon {
 				}
 				
 			}
+			// A word that no pattern matches has no paradigm; callers handle it as an IOException.
+			if (paradimno == null) {
+				throw new IOException("No paradigm in newoutput.txt matches " + inputword);
+			}
 			parnum = paradimno;
 			String colst = null; 
 			String mw = null,wm=null;
@@ -285,7 +289,7 @@ public class VerbCon {
 				l = choice.split(", ");
 				le=l[0]; ri=l[1];
 				
-				for(int j=0;j<le.length();j++){
+				for(int j=0;j<le.length() && j<ri.length();j++){
 					
 					if(le.charAt(j)==ri.charAt(j)){
 						c =le.charAt(j);

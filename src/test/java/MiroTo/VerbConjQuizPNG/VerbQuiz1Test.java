@@ -2,6 +2,7 @@ package MiroTo.VerbConjQuizPNG;
 
 import static org.junit.Assert.*;
 
+import java.awt.Cursor;
 import java.awt.Window;
 import java.awt.event.*;
 import javax.swing.*;
@@ -66,6 +67,18 @@ public class VerbQuiz1Test {
         assertEquals(1, answers.getItemCount());
         assertEquals(0, tense.getSelectedIndex());
         assertFalse(mark.isVisible());
+    }
+
+    @Test
+    public void verbOfNoParadigmIsNoCrash() {
+        int count = dialogs.said.size();
+        verb.setText("பார்");
+        png.setSelectedIndex(1);
+        assertEquals(1, answers.getItemCount());
+        assertEquals(Cursor.DEFAULT_CURSOR, quiz.getCursor().getType());
+        tense.setSelectedIndex(1);
+        check.doClick();
+        assertEquals(count, dialogs.said.size());
     }
 
     @Test

@@ -168,8 +168,10 @@ public class VerbQuiz extends JFrame {
             }
         }
         parnum = paradimno;
-        // If no pattern matched, paradimno is still null here and trim() throws
-        // NullPointerException.
+        // If no pattern matched, there is no paradigm, and that is reported as an IOException.
+        if (paradimno == null) {
+            throw new IOException("No paradigm in newoutput.txt matches " + inputword);
+        }
         paradimno = paradimno.trim();
         temp1 = paradimno.split("-");
         word = inputword;
@@ -193,6 +195,10 @@ public class VerbQuiz extends JFrame {
         padi.close();
         wada.close();
         rpar.close();
+        urmap.close();
+        file1.close();
+        outfile.close();
+        file2.close();
         return mw;
     }
     private JButton jButton1;

@@ -157,8 +157,10 @@ public class VerbQuizGUI extends javax.swing.JFrame {
 
         }
         parnum = paradimno;
-        // If no pattern matched, paradimno is still null here and trim() throws
-        // NullPointerException.
+        // If no pattern matched, there is no paradigm, and that is reported as an IOException.
+        if (paradimno == null) {
+            throw new IOException("No paradigm in newoutput.txt matches " + inputword);
+        }
         paradimno = paradimno.trim();
         temp1 = paradimno.split("-");
         word = inputword;
@@ -398,10 +400,13 @@ public class VerbQuizGUI extends javax.swing.JFrame {
                          }
                     }
                          
-                 // If no line matched, to2 is null and this split throws NullPointerException. The
+                 // If no line matched, to2 is null, which is reported as an IOException. The
                  // markers must be three space-separated tokens. An empty middle marker survives
                  // as "" because split drops only trailing empty strings, so "x  y" gives "x", ""
                  // and "y".
+                 if (to2 == null) {
+                     throw new IOException("No key in TesnseMarker.txt contains " + mn);
+                 }
                  String tok[] = to2.split(" ");
                     String a = tok[0];
                     String b = tok[1];

@@ -67,6 +67,18 @@ public class VerbQuizTest {
     }
 
     @Test
+    public void verbOfNoParadigmIsNoCrash() throws Exception {
+        int count = dialogs.said.size();
+        verb.setText("பார்");
+        present.setSelectedIndex(1);
+        past.setSelectedIndex(1);
+        future.setSelectedIndex(1);
+        check.doClick();
+        assertEquals(count, dialogs.said.size());
+        assertEquals("falsefalsefalse", marks());
+    }
+
+    @Test
     public void checksAsWritten() {
         check.doClick();
         says("தேடலுக்கான சொல்லை உள்ளிடவும்");

@@ -158,13 +158,14 @@ public class VerbQuiz1 extends javax.swing.JFrame {
         Font marutham = null;
         Font marutham1 = null;
         try {
-            // The font file must exist under path. A failure here is swallowed, and the deriveFont
-            // calls below need a loaded font.
+            // The font file is read from under path. If it cannot be read, the font is asked for
+            // by name instead, as the earlier Verb frame does.
             customFont = Font.createFont(Font.TRUETYPE_FONT, new File(path+"Fonts/TAU-Marutham.ttf"));
             GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
             // Registering makes the family available by name to other components as well.
             ge.registerFont(customFont);
         } catch (Exception e) {
+            customFont = new Font("TAU-Marutham", Font.PLAIN, 16);
         }
         // Plain 16 is for the text field, bold 16 for labels, combos and buttons, and bold 18 for
         // the prompt label.

@@ -253,9 +253,10 @@ public class VerbQuiz extends JFrame {
             ge.registerFont(customFont);
 
         } catch (Exception e1) {
+            customFont = new Font("TAU-Marutham", Font.PLAIN, 16);
         }
-        // Everything below depends on the font file loading. If loading fails, customFont stays
-        // null and deriveFont throws, so the frame is never built.
+        // If the font file cannot be read, the font is asked for by name instead, as the earlier
+        // VerbQuizGUI frame does.
         customFont = customFont.deriveFont(Font.PLAIN, 16);
         marutham = customFont.deriveFont(Font.BOLD, 16);
         marutham1 = customFont.deriveFont(Font.BOLD, 18);

@@ -82,6 +82,17 @@ public class VerbQuiz1Test {
     }
 
     @Test
+    public void opensWithoutFontFile() {
+        String home = VerbQuiz1.path;
+        VerbQuiz1.path = home + "no-such-folder/";
+        try {
+            new VerbQuiz1().dispose();
+        } finally {
+            VerbQuiz1.path = home;
+        }
+    }
+
+    @Test
     public void checksAsWritten() throws Exception {
         check.doClick();
         says("தேடலுக்கான சொல்லை உள்ளிடவும்");

@@ -79,6 +79,17 @@ public class VerbQuizTest {
     }
 
     @Test
+    public void opensWithoutFontFile() {
+        String home = VerbQuiz.path;
+        VerbQuiz.path = home + "no-such-folder/";
+        try {
+            new VerbQuiz().dispose();
+        } finally {
+            VerbQuiz.path = home;
+        }
+    }
+
+    @Test
     public void checksAsWritten() {
         check.doClick();
         says("தேடலுக்கான சொல்லை உள்ளிடவும்");

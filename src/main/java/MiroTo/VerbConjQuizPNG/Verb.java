@@ -171,7 +171,7 @@ public class Verb extends JFrame {
         // Index 0 is a placeholder item, and the model selects it initially. Because the action
         // listener is attached after the model is set, building the frame does not trigger a
         // regeneration.
-        jComboBox1.setModel(new DefaultComboBoxModel<String>(new String[]{"<\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95>", "1S(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8)", "1P(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc8)", "1PH(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc8)", "2S(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8)", "2P(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)", "2P(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)", "3SM(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0b86\u0ba3\u0bcd)", "3SF(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0baa\u0bc6\u0ba3\u0bcd)", "3SN(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0b85\u0b83\u0bb1\u0bbf\u0ba9\u0bc8)", "3SE(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0baa\u0bca\u0ba4\u0bc1)", "3PE(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0bca\u0ba4\u0bc1)"}));
+        jComboBox1.setModel(new DefaultComboBoxModel<String>(new String[]{"<\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95>", "1S(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8)", "1P(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc8)", "1PH(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc8)", "2S(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8)", "2P(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)", "2PH(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)", "3SM(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0b86\u0ba3\u0bcd)", "3SF(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0baa\u0bc6\u0ba3\u0bcd)", "3SN(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0b85\u0b83\u0bb1\u0bbf\u0ba9\u0bc8)", "3SE(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0baa\u0bca\u0ba4\u0bc1)", "3PE(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0bca\u0ba4\u0bc1)"}));
         jComboBox1.setToolTipText("PNG Marker");
         jComboBox1.addActionListener(new ActionListener() {
 
@@ -343,10 +343,10 @@ public class Verb extends JFrame {
                 VerbCon v = new VerbCon();
 
                 // Each jComboBox1 entry has three expected forms, one per tense branch: outp1 to
-                // outp11 are checked under "Past Tense", outp12 to outp22 under "Present Tense",
-                // and outp23 to outp33 under "Feature Tense". They follow the order of the
+                // outp11 are checked under the past tense, outp12 to outp22 under the present
+                // tense, and outp23 to outp33 under the future tense. They follow the order of the
                 // jComboBox1 items, so a person entry and a tense together pick one VerbCon.output
-                // index. For example, 3SM with "Present Tense" expects index 18.
+                // index. For example, 3SM with the present tense expects index 18.
                 String outp1 = v.output(textField, 15);
                 // 1P and 1PH both use index 16 here, and both use 31 and 46 below, so these two
                 // entries accept the same form in every tense.
@@ -396,16 +396,16 @@ public class Verb extends JFrame {
                 // Every branch compares the exact display text of the selected item. If an item
                 // string in initComponents is edited without changing the matching literal here,
                 // that selection falls through to the final else and is marked wrong.
-                if (jComboBox1.getSelectedItem().toString().equals("select")) {
+                if (jComboBox1.getSelectedItem().toString().equals("<\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95>")) {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0b87\u0b9f\u0bae\u0bcd-\u0b8e\u0ba3\u0bcd \u0baa\u0bbe\u0bb2\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd</font></p></html>";
                     JOptionPane.showMessageDialog(null, html1, "இடம்-எண் பாலினைத் தேர்ந்தெடுக்கவும்", JOptionPane.INFORMATION_MESSAGE);
 
-                } else if (jComboBox2.getSelectedItem().toString().equals("select")) {
+                } else if (jComboBox2.getSelectedItem().toString().equals("<\u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95>")) {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0b95\u0bbe\u0bb2 \u0b87\u0b9f\u0bc8\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd</font></p></html>";
                     JOptionPane.showMessageDialog(null, html1, "கால இடைநிலையைத் தேர்ந்தெடுக்கவும்", JOptionPane.INFORMATION_MESSAGE);
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("1S(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         // On a match jLabel6 is hidden, and on a mismatch it is shown. The marker
                         // keeps that state until the next check or a new frame, because no other
                         // handler changes it except the constructor.
@@ -419,7 +419,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp12)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -429,7 +429,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp23)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -447,7 +447,7 @@ public class Verb extends JFrame {
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("1P(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc8)")) {
 
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp2)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -458,7 +458,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp13)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -468,7 +468,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp24)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -485,7 +485,7 @@ public class Verb extends JFrame {
                     }
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("1PH(\u0ba4\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bc8)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp3)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -496,7 +496,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp14)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -506,7 +506,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp25)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -524,7 +524,7 @@ public class Verb extends JFrame {
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("2S(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8)")) {
 
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp4)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -535,7 +535,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp15)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -545,7 +545,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp26)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -562,7 +562,7 @@ public class Verb extends JFrame {
                     }
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("2P(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp5)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -573,7 +573,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp16)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -584,7 +584,7 @@ public class Verb extends JFrame {
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
 
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp27)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -600,8 +600,8 @@ public class Verb extends JFrame {
                         JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                     }
 
-                } else if (jComboBox1.getSelectedItem().toString().equals("2P(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                } else if (jComboBox1.getSelectedItem().toString().equals("2PH(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8)")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp6)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -612,7 +612,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp17)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -623,7 +623,7 @@ public class Verb extends JFrame {
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
 
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp28)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -640,7 +640,7 @@ public class Verb extends JFrame {
                     }
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("3SM(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0b86\u0ba3\u0bcd)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp7)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -651,7 +651,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp18)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -661,7 +661,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp29)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -678,7 +678,7 @@ public class Verb extends JFrame {
                     }
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("3SF(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0baa\u0bc6\u0ba3\u0bcd)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp8)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -689,7 +689,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp19)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -699,7 +699,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp30)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -716,7 +716,7 @@ public class Verb extends JFrame {
                     }
                 } else if (jComboBox1.getSelectedItem().toString().equals("3SN(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0b85\u0b83\u0bb1\u0bbf\u0ba9\u0bc8)")) {
 
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp9)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -727,7 +727,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp20)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -737,7 +737,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp31)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -754,7 +754,7 @@ public class Verb extends JFrame {
                     }
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("3SE(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0b92\u0bb0\u0bc1\u0bae\u0bc8-\u0baa\u0bca\u0ba4\u0bc1)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp10)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -765,7 +765,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp21)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -775,7 +775,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp32)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -792,7 +792,7 @@ public class Verb extends JFrame {
                     }
 
                 } else if (jComboBox1.getSelectedItem().toString().equals("3PE(\u0bae\u0bc1\u0ba9\u0bcd\u0ba9\u0bbf\u0bb2\u0bc8-\u0baa\u0ba9\u0bcd\u0bae\u0bc8-\u0baa\u0bca\u0ba4\u0bc1)")) {
-                    if (jComboBox2.getSelectedItem().toString().equals("Past Tense")) {
+                    if (jComboBox2.getSelectedItem().toString().equals("\u0b87\u0bb1\u0ba8\u0bcd\u0ba4 \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp11)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -803,7 +803,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Present Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0ba8\u0bbf\u0b95\u0bb4\u0bcd \u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp22)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
@@ -813,7 +813,7 @@ public class Verb extends JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0ba4\u0bb5\u0bb1\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";
                             JOptionPane.showMessageDialog(null, html1, "நீங்கள் தவறாக தேர்வு செய்துள்ளீர்கள்", JOptionPane.INFORMATION_MESSAGE);
                         }
-                    } else if (jComboBox2.getSelectedItem().toString().equals("Feature Tense")) {
+                    } else if (jComboBox2.getSelectedItem().toString().equals("\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0b95\u0bbe\u0bb2\u0bae\u0bcd")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp33)) {
                             jLabel6.setVisible(false);
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">\u0ba8\u0bc0\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1 \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd</font></p></html>";

@@ -238,7 +238,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
         // These literals are matched character for character in jButton2ActionPerformed, so
         // renaming an entry here requires the same change there. Index 0 is the placeholder that
         // every check compares against.
-        jComboBox1.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[] {"<தேர்வுசெய்க>", "1S(தன்மை-ஒருமை)", "1P(தன்மை-பன்மை)", "1PH(தன்மை-பன்மை)", "2S(முன்னிலை-ஒருமை)", "2P(முன்னிலை-பன்மை)", "2P(முன்னிலை-பன்மை)", "3SM(படர்க்கை-ஒருமை-ஆண்)", "3SF(படர்க்கை-ஒருமை-பெண்)", "3SN(படர்க்கை-ஒருமை-அஃறினை)", "3SE(முன்னிலை-ஒருமை-பொது)", "3PE(முன்னிலை-பன்மை-பொது)" }));
+        jComboBox1.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[] {"<தேர்வுசெய்க>", "1S(தன்மை-ஒருமை)", "1P(தன்மை-பன்மை)", "1PH(தன்மை-பன்மை)", "2S(முன்னிலை-ஒருமை)", "2P(முன்னிலை-பன்மை)", "2PH(முன்னிலை-பன்மை)", "3SM(படர்க்கை-ஒருமை-ஆண்)", "3SF(படர்க்கை-ஒருமை-பெண்)", "3SN(படர்க்கை-ஒருமை-அஃறினை)", "3SE(முன்னிலை-ஒருமை-பொது)", "3PE(முன்னிலை-பன்மை-பொது)" }));
         // Every PNG selection rebuilds the answer list and rewrites echam.txt, so the verb must be
         // entered before a PNG is chosen.
         jComboBox1.addActionListener(new java.awt.event.ActionListener() {
@@ -902,7 +902,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
                     }
                 }
-                else if (jComboBox1.getSelectedItem().toString().equals("2P(முன்னிலை-பன்மை)")) {
+                else if (jComboBox1.getSelectedItem().toString().equals("2PH(முன்னிலை-பன்மை)")) {
                     if (jComboBox2.getSelectedItem().toString().equals("இறந்த காலம்")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp6)) {
                             jLabel6.setVisible(false);

@@ -70,6 +70,16 @@ public class VerbQuiz1Test {
     }
 
     @Test
+    public void honorificSecondPersonHasItsOwnForm() {
+        verb.setText("நட");
+        tense.setSelectedItem("இறந்த காலம்");
+        png.setSelectedIndex(6); // the seventh entry is graded on vc2.txt row 14, past 2PH
+        answers.setSelectedItem("நடந்தீர்");
+        check.doClick();
+        says("நீங்கள் சரியாக தேர்வு செய்துள்ளீர்கள்");
+    }
+
+    @Test
     public void verbOfNoParadigmIsNoCrash() {
         int count = dialogs.said.size();
         verb.setText("பார்");

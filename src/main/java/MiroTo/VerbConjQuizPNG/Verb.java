@@ -130,9 +130,9 @@ public class Verb extends JFrame {
         // Closing this frame ends the whole JVM, not just this window.
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-        // The icon is read from a fixed absolute path rather than from path. If that file is
-        // absent, ImageIcon does not throw, and the label simply shows no image.
-        jLabel1.setIcon(new javax.swing.ImageIcon("D:\\quiz-app\\MT_Working_Backup_Testing\\Resource_VerbConjQuizPNG\\vinaithinaieNpAl.png")); // NOI18N
+        // The icon is read from under path. If that file is absent, ImageIcon does not throw,
+        // and the label simply shows no image.
+        jLabel1.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizPNG/vinaithinaieNpAl.png")); // NOI18N
 
         GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
         jPanel2.setLayout(jPanel2Layout);
@@ -228,7 +228,7 @@ public class Verb extends JFrame {
         });
 
         // jLabel6 holds the marker shown after a wrong answer, and the constructor hides it.
-        jLabel6.setIcon(new javax.swing.ImageIcon("D:\\quiz-app\\MT_Working_Backup_Testing\\Resource_VerbConjQuizPNG\\wrong.jpg")); // NOI18N
+        jLabel6.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizPNG/wrong.jpg")); // NOI18N
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);

@@ -217,7 +217,7 @@ public class VerbQuizGUI extends javax.swing.JFrame {
         setResizable(false);
 
         // ImageIcon does not throw for a missing file; the label simply shows no image.
-        jLabel1.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\kAlavikuthi.png")); // NOI18N
+        jLabel1.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/kAlavikuthi.png")); // NOI18N
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
@@ -283,11 +283,11 @@ public class VerbQuizGUI extends javax.swing.JFrame {
             }
         });
 
-        jLabel6.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\wrong.jpg")); // NOI18N
+        jLabel6.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/wrong.jpg")); // NOI18N
 
-        jLabel7.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\wrong.jpg")); // NOI18N
+        jLabel7.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/wrong.jpg")); // NOI18N
 
-        jLabel8.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\wrong.jpg")); // NOI18N
+        jLabel8.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/wrong.jpg")); // NOI18N
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);

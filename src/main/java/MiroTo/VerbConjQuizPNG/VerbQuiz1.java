@@ -158,13 +158,14 @@ public class VerbQuiz1 extends javax.swing.JFrame {
         Font marutham = null;
         Font marutham1 = null;
         try {
-            // The font file must exist under path. A failure here is swallowed, and the deriveFont
-            // calls below need a loaded font.
+            // The font file is read from under path. If it cannot be read, the font is asked for
+            // by name instead, as the earlier Verb frame does.
             customFont = Font.createFont(Font.TRUETYPE_FONT, new File(path+"Fonts/TAU-Marutham.ttf"));
             GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
             // Registering makes the family available by name to other components as well.
             ge.registerFont(customFont);
         } catch (Exception e) {
+            customFont = new Font("TAU-Marutham", Font.PLAIN, 16);
         }
         // Plain 16 is for the text field, bold 16 for labels, combos and buttons, and bold 18 for
         // the prompt label.
@@ -237,7 +238,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
         // These literals are matched character for character in jButton2ActionPerformed, so
         // renaming an entry here requires the same change there. Index 0 is the placeholder that
         // every check compares against.
-        jComboBox1.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[] {"<தேர்வுசெய்க>", "1S(தன்மை-ஒருமை)", "1P(தன்மை-பன்மை)", "1PH(தன்மை-பன்மை)", "2S(முன்னிலை-ஒருமை)", "2P(முன்னிலை-பன்மை)", "2P(முன்னிலை-பன்மை)", "3SM(படர்க்கை-ஒருமை-ஆண்)", "3SF(படர்க்கை-ஒருமை-பெண்)", "3SN(படர்க்கை-ஒருமை-அஃறினை)", "3SE(முன்னிலை-ஒருமை-பொது)", "3PE(முன்னிலை-பன்மை-பொது)" }));
+        jComboBox1.setModel(new javax.swing.DefaultComboBoxModel<String>(new String[] {"<தேர்வுசெய்க>", "1S(தன்மை-ஒருமை)", "1P(தன்மை-பன்மை)", "1PH(தன்மை-பன்மை)", "2S(முன்னிலை-ஒருமை)", "2P(முன்னிலை-பன்மை)", "2PH(முன்னிலை-பன்மை)", "3SM(படர்க்கை-ஒருமை-ஆண்)", "3SF(படர்க்கை-ஒருமை-பெண்)", "3SN(படர்க்கை-ஒருமை-அஃறினை)", "3SE(முன்னிலை-ஒருமை-பொது)", "3PE(முன்னிலை-பன்மை-பொது)" }));
         // Every PNG selection rebuilds the answer list and rewrites echam.txt, so the verb must be
         // entered before a PNG is chosen.
         jComboBox1.addActionListener(new java.awt.event.ActionListener() {
@@ -901,7 +902,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
                     }
                 }
-                else if (jComboBox1.getSelectedItem().toString().equals("2P(முன்னிலை-பன்மை)")) {
+                else if (jComboBox1.getSelectedItem().toString().equals("2PH(முன்னிலை-பன்மை)")) {
                     if (jComboBox2.getSelectedItem().toString().equals("இறந்த காலம்")) {
                         if (jComboBox3.getSelectedItem().toString().equals(outp6)) {
                             jLabel6.setVisible(false);

@@ -168,8 +168,10 @@ public class VerbQuiz extends JFrame {
             }
         }
         parnum = paradimno;
-        // If no pattern matched, paradimno is still null here and trim() throws
-        // NullPointerException.
+        // If no pattern matched, there is no paradigm, and that is reported as an IOException.
+        if (paradimno == null) {
+            throw new IOException("No paradigm in newoutput.txt matches " + inputword);
+        }
         paradimno = paradimno.trim();
         temp1 = paradimno.split("-");
         word = inputword;
@@ -193,6 +195,10 @@ public class VerbQuiz extends JFrame {
         padi.close();
         wada.close();
         rpar.close();
+        urmap.close();
+        file1.close();
+        outfile.close();
+        file2.close();
         return mw;
     }
     private JButton jButton1;
@@ -247,9 +253,10 @@ public class VerbQuiz extends JFrame {
             ge.registerFont(customFont);
 
         } catch (Exception e1) {
+            customFont = new Font("TAU-Marutham", Font.PLAIN, 16);
         }
-        // Everything below depends on the font file loading. If loading fails, customFont stays
-        // null and deriveFont throws, so the frame is never built.
+        // If the font file cannot be read, the font is asked for by name instead, as the earlier
+        // VerbQuizGUI frame does.
         customFont = customFont.deriveFont(Font.PLAIN, 16);
         marutham = customFont.deriveFont(Font.BOLD, 16);
         marutham1 = customFont.deriveFont(Font.BOLD, 18);

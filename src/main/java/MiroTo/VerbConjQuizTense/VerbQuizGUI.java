@@ -157,8 +157,10 @@ public class VerbQuizGUI extends javax.swing.JFrame {
 
         }
         parnum = paradimno;
-        // If no pattern matched, paradimno is still null here and trim() throws
-        // NullPointerException.
+        // If no pattern matched, there is no paradigm, and that is reported as an IOException.
+        if (paradimno == null) {
+            throw new IOException("No paradigm in newoutput.txt matches " + inputword);
+        }
         paradimno = paradimno.trim();
         temp1 = paradimno.split("-");
         word = inputword;
@@ -215,7 +217,7 @@ public class VerbQuizGUI extends javax.swing.JFrame {
         setResizable(false);
 
         // ImageIcon does not throw for a missing file; the label simply shows no image.
-        jLabel1.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\kAlavikuthi.png")); // NOI18N
+        jLabel1.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/kAlavikuthi.png")); // NOI18N
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
@@ -281,11 +283,11 @@ public class VerbQuizGUI extends javax.swing.JFrame {
             }
         });
 
-        jLabel6.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\wrong.jpg")); // NOI18N
+        jLabel6.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/wrong.jpg")); // NOI18N
 
-        jLabel7.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\wrong.jpg")); // NOI18N
+        jLabel7.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/wrong.jpg")); // NOI18N
 
-        jLabel8.setIcon(new javax.swing.ImageIcon("D:\\workspace-26-07-2017\\MT_Working_Backup_Testing\\Resource_VerbConjQuizTense\\wrong.jpg")); // NOI18N
+        jLabel8.setIcon(new javax.swing.ImageIcon(path + "Resource_VerbConjQuizTense/wrong.jpg")); // NOI18N
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -398,10 +400,13 @@ public class VerbQuizGUI extends javax.swing.JFrame {
                          }
                     }
                          
-                 // If no line matched, to2 is null and this split throws NullPointerException. The
+                 // If no line matched, to2 is null, which is reported as an IOException. The
                  // markers must be three space-separated tokens. An empty middle marker survives
                  // as "" because split drops only trailing empty strings, so "x  y" gives "x", ""
                  // and "y".
+                 if (to2 == null) {
+                     throw new IOException("No key in TesnseMarker.txt contains " + mn);
+                 }
                  String tok[] = to2.split(" ");
                     String a = tok[0];
                     String b = tok[1];

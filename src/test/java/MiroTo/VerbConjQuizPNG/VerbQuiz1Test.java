@@ -2,6 +2,7 @@ package MiroTo.VerbConjQuizPNG;
 
 import static org.junit.Assert.*;
 
+import java.awt.Cursor;
 import java.awt.Window;
 import java.awt.event.*;
 import javax.swing.*;
@@ -66,6 +67,39 @@ public class VerbQuiz1Test {
         assertEquals(1, answers.getItemCount());
         assertEquals(0, tense.getSelectedIndex());
         assertFalse(mark.isVisible());
+    }
+
+    @Test
+    public void honorificSecondPersonHasItsOwnForm() {
+        verb.setText("நட");
+        tense.setSelectedItem("இறந்த காலம்");
+        png.setSelectedIndex(6); // the seventh entry is graded on vc2.txt row 14, past 2PH
+        answers.setSelectedItem("நடந்தீர்");
+        check.doClick();
+        says("நீங்கள் சரியாக தேர்வு செய்துள்ளீர்கள்");
+    }
+
+    @Test
+    public void verbOfNoParadigmIsNoCrash() {
+        int count = dialogs.said.size();
+        verb.setText("பார்");
+        png.setSelectedIndex(1);
+        assertEquals(1, answers.getItemCount());
+        assertEquals(Cursor.DEFAULT_CURSOR, quiz.getCursor().getType());
+        tense.setSelectedIndex(1);
+        check.doClick();
+        assertEquals(count, dialogs.said.size());
+    }
+
+    @Test
+    public void opensWithoutFontFile() {
+        String home = VerbQuiz1.path;
+        VerbQuiz1.path = home + "no-such-folder/";
+        try {
+            new VerbQuiz1().dispose();
+        } finally {
+            VerbQuiz1.path = home;
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ public class ReadJSON {
                 JSONObject site = (JSONObject) jsonSites.get(i);
                 String word = site.get("word").toString();
                 word = word.trim();
-                jsonMap.put(word, site.get(word));
+                jsonMap.put(word, site.get("tamilData"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -63,7 +63,7 @@ public class ReadJSON {
                     domain = site.get("domain").toString();
                     domain = domain.trim();
 
-                    Pattern regex = Pattern.compile("[$&+,:;=?@#|'<>.-^*()%!]");
+                    Pattern regex = Pattern.compile("[$&+,:;=?@#|'<>.\\-^*()%!]");
                     String[] strArr = tamilData.split(regex.toString());
 
                     for (int z = 0; z < strArr.length; z++) {

@@ -107,7 +107,8 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
             ge.registerFont(customFont);
 
         } catch (Exception e) {       
-
+            e.printStackTrace();
+            customFont = new Font("Arial Unicode MS", Font.PLAIN, 20);
         }
 
 
@@ -119,12 +120,12 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
         label.setFont(customFont);
         textArea.setFont(customFont);
         textArea.setForeground(Color.BLUE);
-        // The 1 by 9 preferred size is replaced in practice by the scroll pane's own 1200 by 393
-        // size below.
+        // 1 by 9 is only a minimum. The preferred size follows the lines, so the scroll pane's own
+        // 1200 by 393 size below can scroll the ones that do not fit.
         Dimension textAreaDim = textArea.getPreferredSize(); 
         textAreaDim.height = 9; 
         textAreaDim.width = 1; 
-        textArea.setPreferredSize(textAreaDim); 
+        textArea.setMinimumSize(textAreaDim); 
         textArea.setEditable(false); 
         mainFrame = new JFrame("அகரமுதலி : ஆங்கிலம் - தமிழ்"); 
         mainFrame.setFont(marutham); 
@@ -203,9 +204,9 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
         textArea.setEditable(false); 
         textArea.addFocusListener(this); 
         textArea.setLineWrap(true); 
-        // Both scroll bars are disabled, so wrapped text that runs past the visible area cannot be
-        // scrolled into view.
-        JScrollPane textPaneScroll = new JScrollPane(textArea, ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER); 
+        // The vertical scroll bar appears when the lines run past the visible area. Lines wrap, so no
+        // horizontal one is needed.
+        JScrollPane textPaneScroll = new JScrollPane(textArea, ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER); 
         textPaneScroll.setPreferredSize(new Dimension(1200, 393)); 
         textPaneScroll.setBorder(BorderFactory.createLineBorder(Color.LIGHT_GRAY)); 
 
@@ -270,8 +271,8 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
         jTableSearchHelp.addMouseListener(this); 
 
         // This setting applies only to the frame created with the field. Help replaces the field
-        // with the frame returned by generateLookUpTableModel, which keeps Swing's default
-        // hide-on-close. Closing it therefore just hides it, and the modes work again.
+        // with the frame returned by generateLookUpTableModel, which is disposed on close, so
+        // closed lookup windows do not pile up, and the modes work again.
         lookupFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         // pack computes a size that setSize then overrides. With resizing off, the window stays at
         // 1360 by 720.
@@ -332,10 +333,10 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
                 JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION,
                         JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else {
-                // Picking a word only copies it into the field and hides the list. The user still
+                // Picking a word only copies it into the field and closes the list. The user still
                 // has to press Search.
                 textField.setText(lookUpDataSelected);
-                lookupFrame.setVisible(false);
+                lookupFrame.dispose();
                 lookupButton.setEnabled(true);
                 textArea.setText(" "); 
 
@@ -618,6 +619,7 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
             // This local frame shadows the lookupFrame field. The caller stores the returned frame
             // in the field.
             JFrame lookupFrame = new JFrame(dbMode);
+            lookupFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
             lookupFrame.setFont(marutham);
 

@@ -4,10 +4,13 @@ import static org.junit.Assert.*;
 
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
@@ -115,9 +118,46 @@ public class DictionaryGUITest {
         SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED,
                 System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, 2, false)));
         assertEquals("keyboard", DictionaryGUI.textField.getText());
-        assertFalse(gui.lookupFrame.isVisible());
+        assertFalse(gui.lookupFrame.isDisplayable());
         click("Search");
         assertTrue(result.getText(), result.getText().contains("*COMPUTER------விசைப்பலகை"));
+        // closing the list with its window's close button releases it too
+        click("Lookup");
+        JFrame list = gui.lookupFrame;
+        SwingUtilities.invokeAndWait(() -> list.dispatchEvent(new WindowEvent(list, WindowEvent.WINDOW_CLOSING)));
+        assertFalse(list.isDisplayable());
+        // the headword map gives each word its Tamil meanings
+        assertEquals("விசைப்பலகை", new ReadJSON().getJSonSearchHelp("technicalDict").get("keyboard"));
+    }
+
+    @Test
+    public void longResultCanBeScrolled() throws Exception {
+        ArrayList<String> lines = new ArrayList<String>();
+        for (int i = 1; i <= 40; i++) {
+            lines.add("NOUN----" + i);
+        }
+        SwingUtilities.invokeAndWait(() -> {
+            gui.visualizeData(lines);
+            DictionaryGUI.mainFrame.validate();
+        });
+        JScrollPane pane = (JScrollPane) SwingUtilities.getAncestorOfClass(JScrollPane.class, result);
+        assertTrue(pane.getVerticalScrollBar().isVisible());
+        assertTrue(result.getHeight() > pane.getViewport().getHeight());
+    }
+
+    @Test
+    public void windowOpensWithoutTheFontFile() throws Exception {
+        JFrame main = DictionaryGUI.mainFrame;
+        String dir = System.getProperty("user.dir");
+        System.setProperty("user.dir", dir + "/target");
+        try {
+            JFrame frame = new DictionaryGUI().initGUI();
+            assertTrue(frame.isVisible());
+            frame.dispose();
+        } finally {
+            System.setProperty("user.dir", dir);
+            DictionaryGUI.mainFrame = main;
+        }
     }
 
     @Test

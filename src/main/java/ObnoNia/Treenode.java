@@ -50,22 +50,38 @@ public class Treenode implements Serializable, Cloneable {
 
 	public void setParent(Treenode p)
 	  {
-		  if (this.parent!=p)
+		  if (this.parent!=p || (p!=this && !p.children.contains(this)))
 		  {
+			  // A moved node leaves its old parent's list, and the siblings it leaves behind are
+			  // numbered again.
+			  Treenode old=this.parent;
+			  if (old!=null)
+				  old.children.remove(this);
 			  this.parent=p;
 			  // The Gorn number is the parent's number plus this node's index among its siblings.
 			  // For example, the second child of the root gets "0.1". The node is appended to the
-			  // parent's list only when the parent changes, so children already attached keep
-			  // their number.
+			  // parent's list only when it is not already listed there, so children already
+			  // attached keep their place.
 			  this.gorn=p.gorn+"."+p.children.size();
 			  p.getChildren().add(this);
+			  if (old!=null)
+				  for (int i=0;i<old.children.size();i++)
+				  {
+					  old.children.get(i).gorn=old.gorn+"."+i;
+					  old.children.get(i).setParent(old);
+				  }
 		  }
 		  if (children.isEmpty())
 			  return;
 		  else
 		  {
+			  // The children are numbered from this node's number, so a moved subtree is
+			  // numbered again all the way down.
 			  for (int i=0;i<children.size();i++)
+			  {
+				  children.get(i).gorn=this.gorn+"."+i;
 				  children.get(i).setParent(this);
+			  }
 		  }
 	  }
 	  public void removeChildren()

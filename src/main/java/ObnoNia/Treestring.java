@@ -72,6 +72,8 @@ public class Treestring{
 					// current parent.
 					if (childnodes.size()>0) // the last child node becomes the parent of the bracketed nodes
 						i = traverseInPreorder(inputstring,i+1,childnodes.get(childnodes.size()-1),treechildnodes.get(treechildnodes.size()-1));
+					if (i==-1) // the string ended inside the bracket: stop here instead of scanning again from 0
+						return -1;
 				}
 			} 
 			else

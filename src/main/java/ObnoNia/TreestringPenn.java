@@ -33,7 +33,7 @@ public class TreestringPenn {
 		// child.
 		String cp = "";
 		Treenode cpnode = null;
-		while (i < input.length()) {
+		while (i >= 0  &&  i < input.length()) {
 			if (input.charAt(i) == ')') {
 				// At the top level the first label goes onto the existing root, not a new node.
 				if (parent.equals("")  &&  !cp.equals("")) {			// If it is top node
@@ -62,7 +62,7 @@ public class TreestringPenn {
 				String cc = "";
 				Treenode ccnode = null;
 				i++;
-				while (i < input.length()) {
+				while (i >= 0  &&  i < input.length()) {
 					if (input.charAt(i) == ')') {					// Child ends
 						if (!cc.equals("")) {
 							ccnode = new Treenode(cpnode);	

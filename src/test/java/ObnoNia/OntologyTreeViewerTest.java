@@ -150,4 +150,22 @@ public class OntologyTreeViewerTest {
         new TreeUIController(tree, new TreeView(model), model);
         assertEquals(List.of("S", "NP", "VP", "சிவம்"), modelLabels(model));
     }
+
+    @Test(timeout = 10000)
+    public void movedNodesAndUnclosedBrackets() {
+        Tree tree = new Treestring().toTree("(S(NP(DT N) VP))");
+        Treenode np = tree.getRoot().getChildren().get(0);
+        Treenode vp = tree.getRoot().getChildren().get(1);
+        Treenode dt = np.getChildren().get(0);
+        Treenode n = np.getChildren().get(1);
+        // NP moves under VP with its children, then its children swap places
+        np.setParent(vp);
+        assertEquals("( S ( VP ( NP ( DT  N ))))", tree.toString());
+        assertEquals("0.0.0.0", dt.getGorn());
+        np.setChildren(List.of(n, dt));
+        assertEquals("( S ( VP ( NP ( N  DT ))))", tree.toString());
+        assertEquals("0.0.0.1", dt.getGorn());
+        // a string that ends inside a bracket gives what was read before it
+        assertEquals("S", new Treestring().toTree("(S(NP VP").getRoot().getLabel());
+    }
 }

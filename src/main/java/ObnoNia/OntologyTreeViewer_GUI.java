@@ -101,10 +101,12 @@ public class OntologyTreeViewer_GUI extends JFrame {
             GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
             ge.registerFont(customFont);
         } catch (Exception e) {
+            // Without the font file the failure is printed and the frame is built with the font
+            // the tree cells use.
+            System.out.println(e);
+            customFont = new Font("Arial Unicode MS", Font.PLAIN, 16);
         }
 
-        // If createFont failed, the empty catch above leaves customFont null. This line then
-        // throws, and the frame cannot be built without the font file.
         customFont = customFont.deriveFont(Font.PLAIN, 16);//To change the size
         marutham = customFont.deriveFont(Font.BOLD, 14);
         marutham1 = customFont.deriveFont(Font.BOLD, 18);
@@ -693,6 +695,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 System.out.println("not found");
             }
 
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
     }
@@ -881,6 +885,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 System.out.println("not found");
             }
 
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
 
@@ -1069,6 +1075,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 System.out.println("not found");
             }
 
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
 
@@ -1224,6 +1232,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 System.out.println("not found");
             }
 
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
 
@@ -1372,6 +1382,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 JOptionPane.showMessageDialog(null, "It support Only Tamil");
                 System.out.println("not found");
             }
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
     }
@@ -1569,6 +1581,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 JOptionPane.showMessageDialog(null, "It support Only Tamil");
                 System.out.println("not found");
             }
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
     }
@@ -1766,6 +1780,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 JOptionPane.showMessageDialog(null, "It support Only Tamil");
                 System.out.println("not found");
             }
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
     }
@@ -1955,6 +1971,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 JOptionPane.showMessageDialog(null, "It support Only Tamil");
                 System.out.println("not found");
             }
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
     }
@@ -2145,6 +2163,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 JOptionPane.showMessageDialog(null, "It support Only Tamil");
                 System.out.println("not found");
             }
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
 
@@ -2335,6 +2355,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 JOptionPane.showMessageDialog(null, "It support Only Tamil");
                 System.out.println("not found");
             }
+            byteStream.close();
+            byteS.close();
         } catch (Exception e) {
         }
 
@@ -2394,6 +2416,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 arrFoundList.add(s);
             }
         }
+        br.close();
         // Empty or blank input only shows the prompt dialog; no search runs.
         if (inputText.getText().trim().isEmpty()) {
             final String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">செல் </font></p></html>";

@@ -574,9 +574,9 @@ public class TreeUIController implements GraphSelectionListener,KeyListener,Mous
 
 	public void mouseReleased(MouseEvent arg0) {
 		if (selected instanceof DefaultEdge){
-			// A selected edge is replaced by its target cell, so only node cells end up stored in
-			// selected.
-			tree.setSelectionCell(((DefaultEdge)selected).getTarget());
+			// A selected edge is replaced by its target cell (the parent of its target port), so
+			// only node cells end up stored in selected.
+			tree.setSelectionCell(model.getParent(((DefaultEdge)selected).getTarget()));
 		}
 		selected = (DefaultGraphCell) tree.getSelectionCell();
 	}
@@ -591,10 +591,10 @@ public class TreeUIController implements GraphSelectionListener,KeyListener,Mous
 	public void valueChanged(GraphSelectionEvent e) {
 		
 		if (selected != ((DefaultGraphCell)e.getCell())){
-			// Edges are never kept as the selection. Selection moves to the edge's target node,
-			// which fires this listener again.
+			// Edges are never kept as the selection. Selection moves to the edge's target node
+			// (the parent of its target port), which fires this listener again.
 			if (e.getCell() instanceof DefaultEdge){
-				tree.setSelectionCell(((DefaultEdge)e.getCell()).getTarget());
+				tree.setSelectionCell(model.getParent(((DefaultEdge)e.getCell()).getTarget()));
 				return;
 			}
 			selected = (DefaultGraphCell) e.getCell();

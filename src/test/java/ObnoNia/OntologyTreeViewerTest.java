@@ -2,6 +2,7 @@ package ObnoNia;
 
 import static org.junit.Assert.*;
 
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -149,6 +150,31 @@ public class OntologyTreeViewerTest {
         TreeModel model = new TreeModel();
         new TreeUIController(tree, new TreeView(model), model);
         assertEquals(List.of("S", "NP", "VP", "சிவம்"), modelLabels(model));
+    }
+
+    @Test
+    public void frameIsBuiltWithoutTheFontFile() throws Exception {
+        String path = OntologyTreeViewer_GUI.path;
+        OntologyTreeViewer_GUI.path = path + "missing/";
+        try {
+            SwingUtilities.invokeAndWait(() -> new OntologyTreeViewer_GUI().dispose());
+        } finally {
+            OntologyTreeViewer_GUI.path = path;
+        }
+    }
+
+    @Test
+    public void clickedEdgeSelectsItsChildNodeForEnter() throws Exception {
+        TreeModel model = new TreeModel();
+        TreeView view = new TreeView(model);
+        TreeUIController controller = new TreeUIController(new Treestring().toTree("(S(NP VP))"), view, model);
+        Treenode vp = controller.getTreeEntity().getRoot().getChildren().get(1);
+        SwingUtilities.invokeAndWait(() -> {
+            view.setSelectionCell(controller.edgemap.get(controller.getViewForEntity(vp)));
+            assertSame(controller.getViewForEntity(vp), view.getSelectionCell());
+            controller.keyReleased(new KeyEvent(view, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertEquals("VP", vp.getLabel());
     }
 
     @Test(timeout = 10000)

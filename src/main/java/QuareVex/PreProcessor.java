@@ -10,13 +10,15 @@ import java.util.Vector;
 public class PreProcessor {
 
     /**
-     * Static and never cleared. Each addPrepListData call appends again, so words from earlier
-     * sentences stay and duplicates accumulate.
+     * Static; each addPrepListData call empties it first, so it holds only the words of the last
+     * parse.
      */
     static ArrayList preProcessingList = new ArrayList();
 
     
     public static void addPrepListData() {
+
+        preProcessingList.clear();
 
         String morphRule = MorphTransferSystem.preprocessorMorphRule;
         String morphRelation = MorphTransferSystem.preprocessorRelation;
@@ -261,8 +263,8 @@ public class PreProcessor {
     }
 
     /**
-     * Returns false if prepData equals a collected word, true otherwise. Each call rebuilds from
-     * the current dependency vector and appends to the static list.
+     * Returns false if prepData equals a collected word, true otherwise. Each call rebuilds the
+     * static list from the current dependency vector.
      */
     public static boolean checkForPreprocessing(String prepData) {
 

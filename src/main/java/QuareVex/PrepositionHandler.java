@@ -64,9 +64,9 @@ public class PrepositionHandler {
                 }
                 data = s1 + "," + s2;
                 data = data.trim();
-                // Dropping every pair that contains "case" removes the "for" case relations that
-                // were kept alongside their prep_for form.
-                if(data.contains("case")){
+                // Dropping every pair whose relation is "case" removes the "for" case relations
+                // that were kept alongside their prep_for form.
+                if(data.contains("case(")){
                 //do nothing    
                 }
                 else
@@ -88,7 +88,7 @@ public class PrepositionHandler {
             String strtemp = arrayrDepGraph[i];
             // coplastr becomes the governor of prep_for relations. After "cop" it is the
             // dependent; for nsubj it is the subject's governor.
-            if (strtemp.contains("cop"))
+            if (strtemp.contains("cop("))
             {
                 i++;
                 String s = arrayrDepGraph[i];
@@ -103,7 +103,7 @@ public class PrepositionHandler {
             }
             // rdep is the root's dependent, e.g. "root(ROOT-0" plus " went-2)" gives "went-2". The
             // root must come before the case relations in the string.
-            if (strtemp.contains("root") || strtemp.contains("ROOT")) {
+            if (strtemp.contains("root(") || strtemp.contains("(ROOT")) {
                 String s = strtemp;
                 i++;
                 s = arrayrDepGraph[i];
@@ -113,7 +113,7 @@ public class PrepositionHandler {
                 i--;
             }
 
-            if (strtemp.contains("case")) {
+            if (strtemp.contains("case(")) {
                 int caseIndex = i;
                 caseIndex++;
                 caseRight = arrayrDepGraph[caseIndex];

@@ -45,7 +45,7 @@ public class Source {
     private String getCleanSentence(String s) {
         String cs = s;
         // Commas become separate tokens, e.g. "a,b" becomes "a , b".
-        cs = Pattern.compile(",").matcher(cs).replaceAll(" , "); // Add space next to commas
+        cs = Pattern.compile("\\s*,\\s*").matcher(cs).replaceAll(" , "); // Add space next to commas
         cs = Pattern.compile("(^\\s+|\\s+$)").matcher(cs).replaceAll(""); // Remove space at beginning and end of string
         // A final period becomes its own token: "Go home." becomes "Go home .".
         cs = Pattern.compile("\\s*\\.$").matcher(cs).replaceAll(" .");

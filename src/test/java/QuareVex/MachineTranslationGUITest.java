@@ -7,6 +7,7 @@ import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.*;
 import org.junit.AfterClass;
@@ -56,6 +57,16 @@ public class MachineTranslationGUITest {
         assertEquals("kept", gui.textArea2.getText());
         // "menu" is not in realmdict-xl.json: transliterated, then inflected as the object.
         assertEquals("அவன் மெனுவை படிக்கிறான்", translate("He reads a menu"));
+    }
+
+    @Test
+    public void wordsOnceSkippedOrNamedLikeRelationsAreTranslated() {
+        translate("I can eat an apple"); // "can" is an auxiliary here, a noun below
+        assertEquals("அவன் கனை வாங்குகிறான்", translate("He buys a can"));
+        for (String word : new String[] {"case", "root", "copy"}) // relations case, root and cop
+            assertTrue(word, translate("He reads a " + word).matches("அவன் \\S+ை படிக்கிறான்"));
+        translate("He reads a book, she reads a book");
+        assertFalse(Arrays.asList(gui.ts.getSource().getSourceWords()).contains(""));
     }
 
     @Test

@@ -134,10 +134,9 @@ public class MorphTransferSystem {
                                 continue;
                             }
                             if (line.equals("}")) {
-                                // The depPos passed in is the field mrdepPosData, which is not
-                                // reset between blocks. A rule with no depPos line therefore
-                                // carries the value of the latest earlier rule that had one.
-                                mr = new MorphRule(sm, lw2, lpos2, lw1, lpos1, w, pos, rw1, rpos1, rw2, rpos2, mrdepPosData, deprules);
+                                // The depPos passed in is this block's own, reset above, so a
+                                // rule with no depPos line has none.
+                                mr = new MorphRule(sm, lw2, lpos2, lw1, lpos1, w, pos, rw1, rpos1, rw2, rpos2, depPos, deprules);
                                 this.morphrules.add(mr);
                                 break;
                             }
@@ -623,7 +622,7 @@ public class MorphTransferSystem {
             retStr = this.mrdepPosData;
         }
 
-        return this.mrdepPosData;
+        return retStr;
     }
 
     /**

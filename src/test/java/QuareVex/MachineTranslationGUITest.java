@@ -5,19 +5,25 @@ import static org.junit.Assert.*;
 import edu.stanford.nlp.parser.ui.TreeJPanel;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.*;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import testsupport.Dialogs;
 
 /** Drives MachineTranslationGUI's own buttons; the parser is loaded once for the class. */
 public class MachineTranslationGUITest {
     static MachineTranslationGUI gui;
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     @BeforeClass
     public static void open() {
@@ -67,6 +73,23 @@ public class MachineTranslationGUITest {
             assertTrue(word, translate("He reads a " + word).matches("அவன் \\S+ை படிக்கிறான்"));
         translate("He reads a book, she reads a book");
         assertFalse(Arrays.asList(gui.ts.getSource().getSourceWords()).contains(""));
+    }
+
+    @Test
+    public void eachMorphRuleChecksOnlyItsOwnDepPos() throws Exception {
+        translate("He reads a book"); // the depPos tag is that of "BOOK", the last dobj: NN
+        Source source = gui.ts.getSource();
+        String path = MorphTransferSystem.path;
+        Files.writeString(new File(tmp.newFolder("Resource_MT"), "MorphTransfer_new.rules").toPath(),
+                "[ROOT+ACC]\n{\npos = NN\ndepPos = VB\n}\n[VERB_PRE_STEM+PNG+fv]\n{\npos = VBZ\n}\n");
+        try {
+            MorphTransferSystem.path = tmp.getRoot() + "/";
+            String[] morphs = new MorphTransferSystem("he reads a book").identifyMorphFeatures(
+                    source.getSourceWords(), source.getSourcePOSList(), source.getTypedDependencies());
+            assertEquals("[ROOT, VERB_PRE_STEM+PNG+fv, ROOT, ROOT]", Arrays.toString(morphs));
+        } finally {
+            MorphTransferSystem.path = path;
+        }
     }
 
     @Test

@@ -100,8 +100,8 @@ public class MachineTranslationGUI implements ActionListener {
 		textArea2.setText(" ");
 
     	// The font is registered with the graphics environment so that the "TAU-Marutham" family
-    	// name resolves for the new Font below and for the face attribute in the dialog HTML. Any
-    	// failure to load or register it is ignored.
+    	// name resolves for the new Font below and for the face attribute in the dialog HTML. If it
+    	// cannot be loaded, the failure is printed and the Arial Unicode MS font used below stands in.
     	try{
 				 customFont = Font.
 				createFont(Font.TRUETYPE_FONT, new File(path2+
@@ -112,6 +112,8 @@ public class MachineTranslationGUI implements ActionListener {
 				 
 				 ge.registerFont(customFont);
 					}catch(Exception e){
+						e.printStackTrace();
+						customFont = new Font("Arial Unicode MS", Font.PLAIN, 20);
 					}
 				
 				 
@@ -126,7 +128,7 @@ public class MachineTranslationGUI implements ActionListener {
 		/**
 		 * This builds the frame only on the first call. mainFrame is static, so later calls,
 		 * including from other instances, return the same frame. If initGUI throws, the exception
-		 * is swallowed and mainFrame is returned unchanged.
+		 * is printed and mainFrame is returned as far as initGUI got.
 		 */
 		public JFrame getInstance() {
 			try {
@@ -135,7 +137,7 @@ public class MachineTranslationGUI implements ActionListener {
 					mainFrame = initGUI();
 				}
 			} catch (Exception e) {
-				
+				e.printStackTrace();
 			}
 			return mainFrame;
 		}
@@ -263,7 +265,9 @@ public class MachineTranslationGUI implements ActionListener {
 		
 		mainFrame = new JFrame("English to Tamil Machine Translation  \u0b86\u0b99\u0bcd\u0b95\u0bbf\u0bb2\u0bae\u0bcd - \u0ba4\u0bae\u0bbf\u0bb4\u0bcd \u0b87\u0baf\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0 \u0bae\u0bc6\u0bbe\u0bb4\u0bbf\u0baa\u0bc6\u0baf\u0bb0\u0bcd\u0baa\u0bcd\u0baa\u0bc1");
 				mainFrame.setFont(customFont2);
+		try{
 						mainFrame.setIconImage(ImageIO.read(new File( path + "Resource_MT/AmmaLogo.jpg")));
+		}catch(Exception e){e.printStackTrace();}
 		
 		mainFrame.getContentPane().setBackground(Color.WHITE);
 		
@@ -321,6 +325,7 @@ public class MachineTranslationGUI implements ActionListener {
 if (action.equals("\u0bae\u0bc6\u0bbe\u0bb4\u0bbf\u0baa\u0bc6\u0baf\u0bb0\u0bcd")) 				
 {	
 	exeCounter = 1;
+	learningCounter = 0;
     tamilResult="";					
 mainFrame.setCursor(waitCursor); // turn on the wait cursor
 
@@ -422,9 +427,9 @@ if(inputSentence.isEmpty())
 	else if (action.equals("\u0b85\u0bb4\u0bbf")) {
 			exeCounter = 0;
 			// Clear is the only action shown that re-enables translate after a learning press
-			// disables it.
+			// disables it. Learning stays disabled until the next translation.
 			translateButton.setEnabled(true);
-			learningButton.setEnabled(true);
+			learningButton.setEnabled(false);
 			textArea1.setText("");
 			textArea1.setForeground(Color.blue);
 			
@@ -475,9 +480,8 @@ if(inputSentence.isEmpty())
 		String tamilDisplay="";
 		String posData = " ";
 		// The word order and POS lists are read from Target and Dictionary only when
-		// learningCounter is 1. learningCounter is never reset here, so later learning presses
-		// show whatever woDisplayList and posDataList still hold, and the clear action empties
-		// them.
+		// learningCounter is 1, i.e. on the first learning press after a translation, which
+		// resets it.
 		if(exeCounter == 1 && learningCounter== 1){
 					 woDisplayList = Target.getWOList();
 	}

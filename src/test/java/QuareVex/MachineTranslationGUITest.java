@@ -93,6 +93,25 @@ public class MachineTranslationGUITest {
     }
 
     @Test
+    public void missingFontAndIconFilesStillBuildTheWindow() {
+        JFrame shown = MachineTranslationGUI.mainFrame;
+        String dir = System.getProperty("user.dir"), path = MachineTranslationGUI.path;
+        try {
+            System.setProperty("user.dir", tmp.getRoot().toString());
+            MachineTranslationGUI other = new MachineTranslationGUI();
+            MachineTranslationGUI.path = tmp.getRoot() + "/";
+            MachineTranslationGUI.mainFrame = null;
+            assertEquals(3, other.getInstance().getContentPane().getComponentCount());
+        } finally {
+            System.setProperty("user.dir", dir);
+            MachineTranslationGUI.path = path;
+            if (MachineTranslationGUI.mainFrame != null)
+                MachineTranslationGUI.mainFrame.dispose();
+            MachineTranslationGUI.mainFrame = shown;
+        }
+    }
+
+    @Test
     public void twoNonAdjacentTransferRules() {
         // VP -> VBD PP and PP -> TO NP are lines 3 and 7 of transferlinks.
         assertEquals("அவள் பள்ளிக்கு போனாள்", translate("She went to the school"));

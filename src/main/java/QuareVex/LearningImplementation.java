@@ -5,6 +5,8 @@ import fontconverter.ROM2UNI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Builds learning entries from an input sentence and its output; results accumulate in the static
@@ -414,6 +416,7 @@ public LearningImplementation(String input,String output)
 	}
 	catch(Exception e)
 	{
+		Logger.getLogger(LearningImplementation.class.getName()).log(Level.SEVERE, null, e);
 	}
 	
 }

@@ -26,9 +26,9 @@ public class READJSON {
 
         HashMap jsonMap = new HashMap();
         //Load the JSON file
-        try {
+        try (FileReader reader = new FileReader(path+"Resource_MT/realmdict-xl.json")) {
 
-            Object obj = parser.parse(new FileReader(path+"Resource_MT/realmdict-xl.json"));
+            Object obj = parser.parse(reader);
             
             JSONArray jsonSites = (JSONArray) obj;
             for (int i = 0; i < jsonSites.size(); i++) {

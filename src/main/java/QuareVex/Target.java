@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import javax.swing.JFrame;
@@ -65,7 +67,7 @@ public class Target {
 	
 	/**
 	 * The order matters: word order reads targetstructure, translateWords looks up wordorder, and
-	 * the expansion steps read the field wc. Any exception ends the remaining steps silently and
+	 * the expansion steps read the field wc. Any exception is logged, ends the remaining steps and
 	 * leaves the later fields unchanged.
 	 */
 	public void generate (Source s, TransferSystem trsystem, Dictionary dict,MorphTransferSystem mts) {
@@ -89,6 +91,7 @@ public class Target {
 				printExpandedTranslation();
 				
 		} catch (Exception e) { 
+			Logger.getLogger(Target.class.getName()).log(Level.SEVERE, null, e);
 		}
 	}
 	
@@ -247,7 +250,11 @@ public class Target {
 			
 			if (wordorder.containsKey(i+1)) {
 				int sposition = i+1;
-				int tposition = wordorder.get(sposition);
+				// wordorder maps target position to source index, so the target position is the
+				// key whose value is this word's source position.
+				int tposition = 0;
+				for (Map.Entry<Integer,Integer> e : wordorder.entrySet())
+					if (e.getValue()==sposition) tposition = e.getKey();
 
 				String sm = tmf[i];
 				s.getSourcePOSList().get(i).toString();

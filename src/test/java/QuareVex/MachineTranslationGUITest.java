@@ -5,18 +5,25 @@ import static org.junit.Assert.*;
 import edu.stanford.nlp.parser.ui.TreeJPanel;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.*;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import testsupport.Dialogs;
 
 /** Drives MachineTranslationGUI's own buttons; the parser is loaded once for the class. */
 public class MachineTranslationGUITest {
     static MachineTranslationGUI gui;
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     @BeforeClass
     public static void open() {
@@ -56,6 +63,52 @@ public class MachineTranslationGUITest {
         assertEquals("kept", gui.textArea2.getText());
         // "menu" is not in realmdict-xl.json: transliterated, then inflected as the object.
         assertEquals("அவன் மெனுவை படிக்கிறான்", translate("He reads a menu"));
+    }
+
+    @Test
+    public void wordsOnceSkippedOrNamedLikeRelationsAreTranslated() {
+        translate("I can eat an apple"); // "can" is an auxiliary here, a noun below
+        assertEquals("அவன் கனை வாங்குகிறான்", translate("He buys a can"));
+        for (String word : new String[] {"case", "root", "copy"}) // relations case, root and cop
+            assertTrue(word, translate("He reads a " + word).matches("அவன் \\S+ை படிக்கிறான்"));
+        translate("He reads a book, she reads a book");
+        assertFalse(Arrays.asList(gui.ts.getSource().getSourceWords()).contains(""));
+    }
+
+    @Test
+    public void eachMorphRuleChecksOnlyItsOwnDepPos() throws Exception {
+        translate("He reads a book"); // the depPos tag is that of "BOOK", the last dobj: NN
+        Source source = gui.ts.getSource();
+        String path = MorphTransferSystem.path;
+        Files.writeString(new File(tmp.newFolder("Resource_MT"), "MorphTransfer_new.rules").toPath(),
+                "[ROOT+ACC]\n{\npos = NN\ndepPos = VB\n}\n[VERB_PRE_STEM+PNG+fv]\n{\npos = VBZ\n}\n");
+        try {
+            MorphTransferSystem.path = tmp.getRoot() + "/";
+            String[] morphs = new MorphTransferSystem("he reads a book").identifyMorphFeatures(
+                    source.getSourceWords(), source.getSourcePOSList(), source.getTypedDependencies());
+            assertEquals("[ROOT, VERB_PRE_STEM+PNG+fv, ROOT, ROOT]", Arrays.toString(morphs));
+        } finally {
+            MorphTransferSystem.path = path;
+        }
+    }
+
+    @Test
+    public void missingFontAndIconFilesStillBuildTheWindow() {
+        JFrame shown = MachineTranslationGUI.mainFrame;
+        String dir = System.getProperty("user.dir"), path = MachineTranslationGUI.path;
+        try {
+            System.setProperty("user.dir", tmp.getRoot().toString());
+            MachineTranslationGUI other = new MachineTranslationGUI();
+            MachineTranslationGUI.path = tmp.getRoot() + "/";
+            MachineTranslationGUI.mainFrame = null;
+            assertEquals(3, other.getInstance().getContentPane().getComponentCount());
+        } finally {
+            System.setProperty("user.dir", dir);
+            MachineTranslationGUI.path = path;
+            if (MachineTranslationGUI.mainFrame != null)
+                MachineTranslationGUI.mainFrame.dispose();
+            MachineTranslationGUI.mainFrame = shown;
+        }
     }
 
     @Test

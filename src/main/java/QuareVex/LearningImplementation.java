@@ -118,7 +118,7 @@ public LearningImplementation(String input,String output)
 		ArrayList lemmaList=new ArrayList();
 		ArrayList posList=new ArrayList();
 		
-		for (int k = 0; k < opList.size(); k++) {
+		for (int k = 0; k < opList2.size(); k++) {
 			String word=opList2.get(k).toString();
 			word=word.toLowerCase();
 			word=word.trim();
@@ -389,8 +389,10 @@ public LearningImplementation(String input,String output)
 				if(indexData.trim().equals(woData.trim()))
 				{
 					
+					// The next entry moves into place x, so it is compared again from the start.
 					woList.remove(x);
-					
+					x--;
+					break;
 				}
 				
 			}

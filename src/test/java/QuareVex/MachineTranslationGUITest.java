@@ -143,6 +143,16 @@ public class MachineTranslationGUITest {
     }
 
     @Test
+    public void learnRowsWhenTheTranslationHasMoreWordsThanTheKeptInput() {
+        translate("I have a book"); // "have" and "a" are dropped from the input, not the output
+        JScrollPane pane = (JScrollPane) closingDialog(() -> gui.learningButton.doClick());
+        ListModel<?> rows = ((JList<?>) pane.getViewport().getView()).getModel();
+        assertTrue(rows.getElementAt(9).toString().endsWith(
+                "i--->>நான்--->>நான் ,  book--->>புத்தகம்--->>புத்தகத்தை."));
+        gui.clearButton.doClick();
+    }
+
+    @Test
     public void exitHidesTheWindow() {
         gui.exitButton.doClick();
         assertFalse(MachineTranslationGUI.mainFrame.isVisible());

@@ -64,12 +64,9 @@ public class Treenode implements Serializable, Cloneable {
 			  // attached keep their place.
 			  this.gorn=p.gorn+"."+p.children.size();
 			  p.getChildren().add(this);
+			  // Setting the old parent's unchanged parent again numbers its children again below.
 			  if (old!=null)
-				  for (int i=0;i<old.children.size();i++)
-				  {
-					  old.children.get(i).gorn=old.gorn+"."+i;
-					  old.children.get(i).setParent(old);
-				  }
+				  old.setParent(old.parent);
 		  }
 		  if (children.isEmpty())
 			  return;

@@ -154,11 +154,8 @@ public class NounMorph {
 				String[] part = NL.split("-");
 				String allnoun = part[0];
 				String allpar = part[1];
-				String in = nounroot;
-				String regexe = allnoun;
-
-				Pattern pattern = Pattern.compile(regexe);
-				Matcher matcher = pattern.matcher(in);
+				Pattern pattern = Pattern.compile(allnoun);
+				Matcher matcher = pattern.matcher(nounroot);
 
 				if (matcher.find()) {
 					{

@@ -112,11 +112,8 @@ public class VerbMorph {
 			String[] rpar1 = RPAR.split(" ");
 			String r = rpar1[0];
 			String h = rpar1[1];
-			String in = inputword;
-			String regexe = r;
-
-			Pattern pattern = Pattern.compile(regexe);
-			Matcher matcher = pattern.matcher(in);
+			Pattern pattern = Pattern.compile(r);
+			Matcher matcher = pattern.matcher(inputword);
 
 			if (matcher.find()) {
 				{
@@ -131,15 +128,13 @@ public class VerbMorph {
 		if (paradimno == null)
 			throw new IllegalArgumentException("no paradigm in newoutput.txt matches " + inputword);
 		parnum = paradimno;
-		String colst = null;
 		String mw = null;
 
-		colst = parnum;
 		String wm = null;
 		ArrayList al = new ArrayList();
 		// The entry needs at least three dash-separated parts. The second picks the stem rule and
 		// first column, and the third picks a second column, where N means reuse the second part.
-		String[] ss = colst.split("-");
+		String[] ss = parnum.split("-");
 		String n = ss[0];
 		String sq = ss[1];
 		String l = ss[2];

@@ -75,8 +75,7 @@ public class UNI2MAT {
         for (int i = 0; i < key.size(); i++) {
             Pattern p = Pattern.compile(key.get(i));
             Matcher m = p.matcher(str);
-            // Same rules as the file version with no added newlines, so a single line converts
-            // identically either way.
+            // Same rules as the file version, so a single line converts identically either way.
             str = m.replaceAll(values.get(i));
         }
         target = str;

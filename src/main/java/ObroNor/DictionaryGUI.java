@@ -68,8 +68,7 @@ public class DictionaryGUI implements ActionListener, MouseListener, FocusListen
 
     static String path=System.getProperty("user.dir")+"/"; 
     Font marutham = null, marutham1 = null; 
-    JLabel label = new JLabel("" + "" + "" 
-            + "" + "" + "" + "" + "ஆங்கில தேடல் சொல்லை உள்ளிடவும்"); 
+    JLabel label = new JLabel("ஆங்கில தேடல் சொல்லை உள்ளிடவும்"); 
 
     public DictionaryGUI() {
         // textField is static and shared. Each new instance resets it, like Clear does, to a

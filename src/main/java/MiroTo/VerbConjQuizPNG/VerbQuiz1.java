@@ -389,10 +389,10 @@ public class VerbQuiz1 extends javax.swing.JFrame {
 
             Object[] options = {html1};
 
-            // 0 is YES_NO_OPTION and 1 is INFORMATION_MESSAGE. With a custom options array, the
-            // single given button replaces the standard ones. A null parent centres the modal
-            // dialog on the screen, and the returned choice is not used.
-            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+            // With a custom options array, the single given button replaces the standard ones. A
+            // null parent centres the modal dialog on the screen, and the returned choice is not
+            // used.
+            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
         }
     }
 
@@ -414,7 +414,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("தேடலுக்கான சொல்லை உள்ளிடவும்") + "</font></p></html>";
                 Object[] options = {html1};
 
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else if (jTextField1.getText().trim().matches("^[a-zA-Z0-9]+$")) {
                 // All-ASCII text is cleared with no dialog here. The key handler above shows the
                 // warning only when such text reaches it while typing.
@@ -432,7 +432,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("இடம்-எண் பாலினைத் தேர்ந்தெடுக்கவும்") + "</font></p></html>";
                 Object[] options = {html1};
 
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else {
                 // The verb is re-read from the field on every check. Editing it after the answer
                 // list was built therefore compares the choice against forms of the edited text,
@@ -497,7 +497,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox2.getSelectedItem().toString().equals("<தேர்வுசெய்க>")) {
                     jComboBox2.requestFocusInWindow();
@@ -507,7 +507,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox3.getSelectedItem().toString().equals("<தேர்வுசெய்க>") && jComboBox3.getItemCount() == 1) {
                     jComboBox3.requestFocusInWindow();
@@ -516,7 +516,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox3.getSelectedItem().toString().equals("<தேர்வுசெய்க>")) {
                     jComboBox3.requestFocusInWindow();
@@ -526,7 +526,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("1S(தன்மை-ஒருமை)")) {
                     if (jComboBox2.getSelectedItem().toString().equals("இறந்த காலம்")) {
@@ -537,7 +537,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -547,7 +547,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
 
                     }
@@ -559,7 +559,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -569,7 +569,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -580,7 +580,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -590,7 +590,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -600,7 +600,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("1P(தன்மை-பன்மை)")) {
@@ -612,7 +612,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -622,7 +622,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -633,7 +633,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -643,7 +643,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -654,7 +654,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -664,7 +664,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -674,7 +674,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("1PH(தன்மை-பன்மை)")) {
@@ -686,7 +686,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -696,7 +696,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -707,7 +707,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -717,7 +717,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -728,7 +728,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -738,7 +738,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -748,7 +748,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("2S(முன்னிலை-ஒருமை)")) {
@@ -761,7 +761,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -771,7 +771,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -782,7 +782,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -792,7 +792,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -803,7 +803,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -813,7 +813,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -823,7 +823,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("2P(முன்னிலை-பன்மை)")) {
@@ -835,7 +835,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -845,7 +845,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -856,7 +856,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -866,7 +866,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -877,7 +877,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -887,7 +887,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -897,7 +897,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("2PH(முன்னிலை-பன்மை)")) {
@@ -909,7 +909,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -919,7 +919,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -930,7 +930,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -940,7 +940,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -951,7 +951,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -961,7 +961,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -971,7 +971,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SM(படர்க்கை-ஒருமை-ஆண்)")) {
@@ -984,7 +984,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -994,7 +994,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1005,7 +1005,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1015,7 +1015,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1026,7 +1026,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1036,7 +1036,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1046,7 +1046,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SF(படர்க்கை-ஒருமை-பெண்)")) {
@@ -1059,7 +1059,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1069,7 +1069,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1080,7 +1080,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1090,7 +1090,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1101,7 +1101,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1111,7 +1111,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1121,7 +1121,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SN(படர்க்கை-ஒருமை-அஃறினை)")) {
@@ -1134,7 +1134,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1144,7 +1144,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1155,7 +1155,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1165,7 +1165,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1176,7 +1176,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1186,7 +1186,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1196,7 +1196,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SE(முன்னிலை-ஒருமை-பொது)")) {
@@ -1209,7 +1209,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1219,7 +1219,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1230,7 +1230,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1240,7 +1240,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1251,7 +1251,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1261,7 +1261,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1271,7 +1271,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3PE(முன்னிலை-பன்மை-பொது)")) {
@@ -1284,7 +1284,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1294,7 +1294,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1305,7 +1305,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1315,7 +1315,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1326,7 +1326,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1336,7 +1336,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1346,7 +1346,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else {
@@ -1357,7 +1357,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             + ("செல் ") + "</font></p></html>";
 
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
             }
         } catch (IOException ex) {
@@ -1420,7 +1420,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("தேடலுக்கான சொல்லை உள்ளிடவும்") + "</font></p></html>";
 
                 Object[] options = {html1};
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else if (jTextField1.getText().trim().matches("^[a-zA-Z0-9]+$")) {
                 jTextField1.setText("");
             } else {
@@ -1466,7 +1466,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("செல் ") + "</font></p></html>";
 
                 Object[] options = {html1};
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             }
         } catch (FileNotFoundException ex) {
         } catch (IOException ex) {

@@ -1429,9 +1429,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                 // not a listed exception occurred.
                 setCursor(waitCursor);
                 jButton2.setVisible(true);
-                // The old choices are dropped before VerbCon is created. If construction throws
-                // IOException, the list stays empty, which the check handler reports through its
-                // zero-item branch.
+                // The old choices are dropped before the new forms are generated.
                 jComboBox3.removeAllItems();
 
                 VerbCon v = new VerbCon();

@@ -294,13 +294,11 @@ public class VerbQuiz1 extends javax.swing.JFrame {
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
-        // In these GroupLayout calls, -2 is PREFERRED_SIZE and -1 is DEFAULT_SIZE. (jPanel2, -2,
-        // -1, -2) therefore pins the banner panel to its preferred size.
         jPanel1Layout.setHorizontalGroup(
             jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
-                .addComponent(jPanel2, -2, -1, -2)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addComponent(jPanel2, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
             .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                 .addGap(0, 0, Short.MAX_VALUE)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
@@ -314,10 +312,10 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         .addComponent(jButton2)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 240, Short.MAX_VALUE)
                         .addComponent(jButton3))
-                    .addComponent(jComboBox1, 0, -1, Short.MAX_VALUE)
-                    .addComponent(jComboBox2, 0, -1, Short.MAX_VALUE)
+                    .addComponent(jComboBox1, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(jComboBox2, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(jTextField1)
-                    .addComponent(jComboBox3, javax.swing.GroupLayout.Alignment.TRAILING, 0, -1, Short.MAX_VALUE))
+                    .addComponent(jComboBox3, javax.swing.GroupLayout.Alignment.TRAILING, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(36, 36, 36)
                 .addComponent(jLabel6)
                 .addGap(252, 252, 252))
@@ -327,23 +325,23 @@ public class VerbQuiz1 extends javax.swing.JFrame {
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
-                .addComponent(jPanel2, -2, -1, -2)
+                .addComponent(jPanel2, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(36, 36, 36)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(jLabel2)
-                    .addComponent(jTextField1, -2, -1, -2))
+                    .addComponent(jTextField1, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGap(69, 69, 69)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(jLabel4)
-                    .addComponent(jComboBox2, -2, -1, -2))
+                    .addComponent(jComboBox2, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGap(68, 68, 68)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(jLabel3)
-                    .addComponent(jComboBox1, -2, -1, -2))
+                    .addComponent(jComboBox1, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGap(68, 68, 68)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(jLabel5)
-                    .addComponent(jComboBox3, -2, -1, -2)
+                    .addComponent(jComboBox3, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel6))
                 .addGap(68, 68, 68)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
@@ -359,12 +357,12 @@ public class VerbQuiz1 extends javax.swing.JFrame {
         layout.setHorizontalGroup(
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(jPanel1, -2, 1349, -2)
+                .addComponent(jPanel1, javax.swing.GroupLayout.PREFERRED_SIZE, 1349, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, Short.MAX_VALUE))
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addComponent(jPanel1, javax.swing.GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+            .addComponent(jPanel1, javax.swing.GroupLayout.Alignment.TRAILING, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         // Must follow all setLayout calls, since it sizes the frame from the preferred sizes those
@@ -391,10 +389,10 @@ public class VerbQuiz1 extends javax.swing.JFrame {
 
             Object[] options = {html1};
 
-            // 0 is YES_NO_OPTION and 1 is INFORMATION_MESSAGE. With a custom options array, the
-            // single given button replaces the standard ones. A null parent centres the modal
-            // dialog on the screen, and the returned choice is not used.
-            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+            // With a custom options array, the single given button replaces the standard ones. A
+            // null parent centres the modal dialog on the screen, and the returned choice is not
+            // used.
+            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
         }
     }
 
@@ -416,7 +414,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("தேடலுக்கான சொல்லை உள்ளிடவும்") + "</font></p></html>";
                 Object[] options = {html1};
 
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else if (jTextField1.getText().trim().matches("^[a-zA-Z0-9]+$")) {
                 // All-ASCII text is cleared with no dialog here. The key handler above shows the
                 // warning only when such text reaches it while typing.
@@ -434,7 +432,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("இடம்-எண் பாலினைத் தேர்ந்தெடுக்கவும்") + "</font></p></html>";
                 Object[] options = {html1};
 
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else {
                 // The verb is re-read from the field on every check. Editing it after the answer
                 // list was built therefore compares the choice against forms of the edited text,
@@ -499,7 +497,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox2.getSelectedItem().toString().equals("<தேர்வுசெய்க>")) {
                     jComboBox2.requestFocusInWindow();
@@ -509,7 +507,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox3.getSelectedItem().toString().equals("<தேர்வுசெய்க>") && jComboBox3.getItemCount() == 1) {
                     jComboBox3.requestFocusInWindow();
@@ -518,7 +516,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox3.getSelectedItem().toString().equals("<தேர்வுசெய்க>")) {
                     jComboBox3.requestFocusInWindow();
@@ -528,7 +526,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                     String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                             + ("செல் ") + "</font></p></html>";
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("1S(தன்மை-ஒருமை)")) {
                     if (jComboBox2.getSelectedItem().toString().equals("இறந்த காலம்")) {
@@ -539,7 +537,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -549,7 +547,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
 
                     }
@@ -561,7 +559,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -571,7 +569,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -582,7 +580,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -592,7 +590,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -602,7 +600,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("1P(தன்மை-பன்மை)")) {
@@ -614,7 +612,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -624,7 +622,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -635,7 +633,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -645,7 +643,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -656,7 +654,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -666,7 +664,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -676,7 +674,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("1PH(தன்மை-பன்மை)")) {
@@ -688,7 +686,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -698,7 +696,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -709,7 +707,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -719,7 +717,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -730,7 +728,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -740,7 +738,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -750,7 +748,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("2S(முன்னிலை-ஒருமை)")) {
@@ -763,7 +761,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -773,7 +771,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -784,7 +782,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -794,7 +792,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -805,7 +803,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -815,7 +813,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -825,7 +823,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("2P(முன்னிலை-பன்மை)")) {
@@ -837,7 +835,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -847,7 +845,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -858,7 +856,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -868,7 +866,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -879,7 +877,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -889,7 +887,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -899,7 +897,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("2PH(முன்னிலை-பன்மை)")) {
@@ -911,7 +909,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -921,7 +919,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -932,7 +930,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -942,7 +940,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -953,7 +951,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -963,7 +961,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -973,7 +971,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SM(படர்க்கை-ஒருமை-ஆண்)")) {
@@ -986,7 +984,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -996,7 +994,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1007,7 +1005,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1017,7 +1015,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1028,7 +1026,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1038,7 +1036,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1048,7 +1046,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SF(படர்க்கை-ஒருமை-பெண்)")) {
@@ -1061,7 +1059,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1071,7 +1069,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1082,7 +1080,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1092,7 +1090,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1103,7 +1101,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1113,7 +1111,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1123,7 +1121,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SN(படர்க்கை-ஒருமை-அஃறினை)")) {
@@ -1136,7 +1134,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1146,7 +1144,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1157,7 +1155,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1167,7 +1165,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1178,7 +1176,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1188,7 +1186,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1198,7 +1196,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3SE(முன்னிலை-ஒருமை-பொது)")) {
@@ -1211,7 +1209,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1221,7 +1219,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1232,7 +1230,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1242,7 +1240,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1253,7 +1251,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1263,7 +1261,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1273,7 +1271,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else if (jComboBox1.getSelectedItem().toString().equals("3PE(முன்னிலை-பன்மை-பொது)")) {
@@ -1286,7 +1284,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1296,7 +1294,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("நிகழ் காலம்")) {
@@ -1307,7 +1305,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1317,7 +1315,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else if (jComboBox2.getSelectedItem().toString().equals("எதிர்காலம்")) {
@@ -1328,7 +1326,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                         else {
 
@@ -1338,7 +1336,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                     + ("செல் ") + "</font></p></html>";
                             Object[] options = {html1};
-                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                            JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                         }
                     }
                     else {
@@ -1348,7 +1346,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         String html1 = "<html><p><font color=\"#BD2CC4\" size=\"4\" face=\"Arial Unicode MS\">"
                                 + ("செல் ") + "</font></p></html>";
                         Object[] options = {html1};
-                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                        JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                     }
                 }
                 else {
@@ -1359,7 +1357,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                             + ("செல் ") + "</font></p></html>";
 
                     Object[] options = {html1};
-                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                    JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
                 }
             }
         } catch (IOException ex) {
@@ -1422,7 +1420,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("தேடலுக்கான சொல்லை உள்ளிடவும்") + "</font></p></html>";
 
                 Object[] options = {html1};
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             } else if (jTextField1.getText().trim().matches("^[a-zA-Z0-9]+$")) {
                 jTextField1.setText("");
             } else {
@@ -1431,9 +1429,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                 // not a listed exception occurred.
                 setCursor(waitCursor);
                 jButton2.setVisible(true);
-                // The old choices are dropped before VerbCon is created. If construction throws
-                // IOException, the list stays empty, which the check handler reports through its
-                // zero-item branch.
+                // The old choices are dropped before the new forms are generated.
                 jComboBox3.removeAllItems();
 
                 VerbCon v = new VerbCon();
@@ -1468,7 +1464,7 @@ public class VerbQuiz1 extends javax.swing.JFrame {
                         + ("செல் ") + "</font></p></html>";
 
                 Object[] options = {html1};
-                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", 0, 1, null, options, options[0]);
+                JOptionPane.showOptionDialog(null, html, "தகவலுக்காக", JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, options[0]);
             }
         } catch (FileNotFoundException ex) {
         } catch (IOException ex) {

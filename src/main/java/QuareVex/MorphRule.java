@@ -45,40 +45,40 @@ public class MorphRule {
 	}
 	
 	public String lw2() {
-		return (String)features.get("lw2");
+		return features.get("lw2");
 	}
 	public String lpos2() {
-		return (String)features.get("lpos2");
+		return features.get("lpos2");
 	}
 	public String lw1() {
-		return (String)features.get("lw1");
+		return features.get("lw1");
 	}
 	public String lpos1() {
-		return (String)features.get("lpos1");
+		return features.get("lpos1");
 	}
 	public String word() {
-		return (String)features.get("w");
+		return features.get("w");
 	}
 	public String pos() {
-		return (String)features.get("pos");
+		return features.get("pos");
 	}
 	public String rw1() {
-		return (String)features.get("rw1");
+		return features.get("rw1");
 	}
 	public String rpos1() {
-		return (String)features.get("rpos1");
+		return features.get("rpos1");
 	}
 	public String rw2() {
-		return (String)features.get("rw2");
+		return features.get("rw2");
 	}
 	public String rpos2() {
-		return (String)features.get("rpos2");
+		return features.get("rpos2");
 	}
 	public String depPos() {
-		return (String)features.get("depPos");
+		return features.get("depPos");
 	}
 	public String morph() {
-		return (String)features.get("morph");
+		return features.get("morph");
 	}
 
 	/**
@@ -97,18 +97,18 @@ public class MorphRule {
 	
 	public void printRule() {
 		String n = "#NA#";
-		String tsm = (String)features.get("morph");
-		String tlw2 = (String)features.get("lw2");
-		String tlpos2 = (String)features.get("lpos2");
-		String tlw1 = (String)features.get("lw1");
-		String tlpos1 = (String)features.get("lpos1");
-		String tw = (String)features.get("w");
-		String tpos = (String)features.get("pos");
-		String trw1 = (String)features.get("rw1");
-		String trpos1 = (String)features.get("rpos1");		
-		String trw2 = (String)features.get("rw2");
-		String trpos2 = (String)features.get("rpos2");
-		String depPos = (String) features.get("depPos");
+		String tsm = features.get("morph");
+		String tlw2 = features.get("lw2");
+		String tlpos2 = features.get("lpos2");
+		String tlw1 = features.get("lw1");
+		String tlpos1 = features.get("lpos1");
+		String tw = features.get("w");
+		String tpos = features.get("pos");
+		String trw1 = features.get("rw1");
+		String trpos1 = features.get("rpos1");		
+		String trw2 = features.get("rw2");
+		String trpos2 = features.get("rpos2");
+		String depPos = features.get("depPos");
 		// "#NA#" is printed when there are no dependency rules; otherwise each rule adds
 		// "reln=..., gov=..., dep=...; ".
 		String depstring = n;

@@ -441,7 +441,7 @@ public class Target {
 			if (tfinalmorph.contains("PNG")) { 
 				//something needs to be resolved
 				WordCorrespondance e = wcvec.get(inc);
-				String verb = ((DictEntry) e.getDictionaryEntries().get(0)).getSourceSurfaceForm();
+				String verb = e.getDictionaryEntries().get(0).getSourceSurfaceForm();
 				int sposition = e.getSrcPosition();
 				
 				String png = getSubjectPNGForVerb (wcvec, verb, sposition, tdvec);

@@ -459,9 +459,9 @@ if(inputSentence.isEmpty())
 		ArrayList finalList = new ArrayList();
 		finalList = LearningImplementation.finalList2;
 			
-		ArrayList finalList2 = new ArrayList();
-		finalList2 = LearningImplementation.inflectionList;
-			               System.out.println("finalList2" + finalList2);
+		ArrayList inflectionList = new ArrayList();
+		inflectionList = LearningImplementation.inflectionList;
+			               System.out.println("finalList2" + inflectionList);
 		learningCounter++;
 	learningText=new JTextArea();
 	translateButton.setEnabled(false);
@@ -556,20 +556,20 @@ if(inputSentence.isEmpty())
                    }                   			
 		}
 		// Extracting the Indices of inflection words in place
-		   for (int x = 0; x< finalList2.size(); x++) {
+		   for (int x = 0; x< inflectionList.size(); x++) {
 			   // trim only affects the ends of the string, so the padding after the label and the
 			   // separators between items are kept.
-			   inflectionstr=  inflectionstr+"    "+ finalList2.get(x).toString();
+			   inflectionstr=  inflectionstr+"    "+ inflectionList.get(x).toString();
 			   inflectionstr=inflectionstr.trim();			   
 				   		
 			}		
 			
-                            // finalList and finalList2 hold the same list objects as
+                            // finalList and inflectionList hold the same list objects as
                             // LearningImplementation.finalList2 and
                             // LearningImplementation.inflectionList, so clearing them here also
                             // empties those static lists.
                             finalList.clear();
-			    finalList2.clear();   
+			    inflectionList.clear();   
 
                         // The blank entries are spacer rows between the labelled lines in the
                         // list.

@@ -630,8 +630,7 @@ inputDisplay=" ";
 	public static void main(String[] args) {
 		try {
 			MachineTranslationGUI mtGUI = new MachineTranslationGUI();
-			// The frame is built on the event thread: built on the main thread, its layout raced
-			// the event thread and the window sometimes showed only the buttons.
+			// The frame is built on the event thread, so its layout does not race that thread.
 			SwingUtilities.invokeAndWait(() -> {
 			JFrame frame = mtGUI.getInstance();
 			frame.setVisible(true);

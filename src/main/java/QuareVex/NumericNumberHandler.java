@@ -13,7 +13,7 @@ public class NumericNumberHandler {
      * Starts as an empty string rather than null, so text can be appended to it straight away.
      */
     public String data = "";
-    String x;
+    String words;
     // Tamil word fragments used when spelling out numbers in words
     String wrapper2_1 = "பதி";
     /**
@@ -149,36 +149,36 @@ public class NumericNumberHandler {
         this.inflectedr = preZeroPorcessing(inflectedr);
         int length = this.inflectedr.length();
         if (length == 1) {
-            x = processNumberL1(this.inflectedr);
+            words = processNumberL1(this.inflectedr);
         } else if (length == 2) {
-            x = processNumberL2(this.inflectedr);
+            words = processNumberL2(this.inflectedr);
         } else if (length == 3) {
-            x = processNumberL3(this.inflectedr);
+            words = processNumberL3(this.inflectedr);
         } else if (length == 4) {
-            x = processNumberL4(this.inflectedr);
+            words = processNumberL4(this.inflectedr);
         } else if (length == 5) {
-            x = processNumberL5(this.inflectedr);
+            words = processNumberL5(this.inflectedr);
         } else if (length == 6) {
-            x = processNumberL6(this.inflectedr);
+            words = processNumberL6(this.inflectedr);
         } else if (length == 7) {
-            x = processNumberL7(this.inflectedr);
+            words = processNumberL7(this.inflectedr);
         } else if (length == 8) {
-            x = processNumberL8(this.inflectedr);
+            words = processNumberL8(this.inflectedr);
         } else if (length == 9) {
-            x = processNumberL9(this.inflectedr);
+            words = processNumberL9(this.inflectedr);
         } else if (length == 10) {
-            x = processNumberL10(this.inflectedr);
+            words = processNumberL10(this.inflectedr);
         } else if (length == 11) {
-            x = processNumberL11(this.inflectedr);
+            words = processNumberL11(this.inflectedr);
         } else if (length == 12) {
-            x = processNumberL12(this.inflectedr);
+            words = processNumberL12(this.inflectedr);
         } else if (length == 13) {
-            x = processNumberL13(this.inflectedr);
+            words = processNumberL13(this.inflectedr);
         } else if (length > 13) {
-            x = this.inflectedr;
+            words = this.inflectedr;
         }
-        // An empty input matches no branch, so x is still null here.
-        x = optimizeTargerWord(x);
+        // An empty input matches no branch, so words is still null here.
+        words = optimizeTargerWord(words);
 
     }
 
@@ -206,7 +206,7 @@ public class NumericNumberHandler {
     }
 
     public String getResult() {
-        return x;
+        return words;
     }
 
     // Folds the white space the joined fragments leave (trailing spaces, doubled spaces, tabs);

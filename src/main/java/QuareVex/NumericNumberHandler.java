@@ -2511,7 +2511,7 @@ public class NumericNumberHandler {
     * This method processes a ten digit number for conversion.
     */
 	
-	public String processNumberL10(String tempNumberWords)
+	public String processNumberL10(String digits)
     {
         // Expects a string of ten ASCII digits. The leading digit picks the wrapper prefix. The
         // run of zeros after it picks which processNumberL helper reads the rest, and that
@@ -2532,10 +2532,10 @@ public class NumericNumberHandler {
         // Tamil letters, so digit1 matches none of the tests below, and the words are returned
         // exactly as stored in the map. Each stored phrase has at least ten chars, so the indexing
         // below does not fail on them.
-        if (hm.containsKey(tempNumberWords))
-        	number = hm.get(tempNumberWords).toString();
+        if (hm.containsKey(digits))
+        	number = hm.get(digits).toString();
         else
-        	number = tempNumberWords;
+        	number = digits;
 
                                 // split("") gives one element per char with no leading empty
                                 // element, so numberArray[0] is the first digit. The input must

@@ -449,69 +449,69 @@ System.out.println("OLD-VP--->"+root+"---"+c);
 	
 	
 	
-	public static String getVerbalParticipleNew(String root,int c){
-System.out.println("VP-->"+root+"-----"+c);
+	public static String getVerbalParticipleNew(String paststem,int c){
+System.out.println("VP-->"+paststem+"-----"+c);
 		
 		// The endings tested are those getTensedStems gives as past stems, e.g. class 1 "pArT" ->
 		// "pArTu". Null when the ending does not match, and for classes 10, 11 and invalid
 		// classes.
 		String vpart=null;
-		Tamil.isWordMonoSyllable(root);
+		Tamil.isWordMonoSyllable(paststem);
 		
 		
 		if (c==1){
-			if (root.endsWith("T")){
-				vpart=Pattern.compile("T$").matcher(root).replaceAll("Tu");
+			if (paststem.endsWith("T")){
+				vpart=Pattern.compile("T$").matcher(paststem).replaceAll("Tu");
 			}
 		}
 		else if (c==2){
-			if (root.endsWith("WT")){
-				vpart=Pattern.compile("WT$").matcher(root).replaceAll("WTu");
+			if (paststem.endsWith("WT")){
+				vpart=Pattern.compile("WT$").matcher(paststem).replaceAll("WTu");
 			}
 		}
 		
 		
 		else if (c==3){
-			if (root.endsWith("in")){
-				vpart=Pattern.compile("in$").matcher(root).replaceAll("i");
+			if (paststem.endsWith("in")){
+				vpart=Pattern.compile("in$").matcher(paststem).replaceAll("i");
 			}
 		}
 		else if (c==4){
-			if (root.endsWith("t")){
-				vpart=Pattern.compile("t$").matcher(root).replaceAll("tu");
+			if (paststem.endsWith("t")){
+				vpart=Pattern.compile("t$").matcher(paststem).replaceAll("tu");
 			}
 		}
 		else if (c==5){
-			if (root.endsWith("R") ){
-				vpart=Pattern.compile("R$").matcher(root).replaceAll("Ru");
+			if (paststem.endsWith("R") ){
+				vpart=Pattern.compile("R$").matcher(paststem).replaceAll("Ru");
 			}
 		}
 		else if (c==6){
-			if(root.endsWith("TT")){
-				vpart=Pattern.compile("TT$").matcher(root).replaceAll("TTu");
+			if(paststem.endsWith("TT")){
+				vpart=Pattern.compile("TT$").matcher(paststem).replaceAll("TTu");
 			}
 		}
 		else if (c==7){
-			if (root.endsWith("WT")){
-				vpart=Pattern.compile("WT$").matcher(root).replaceAll("WTu");
+			if (paststem.endsWith("WT")){
+				vpart=Pattern.compile("WT$").matcher(paststem).replaceAll("WTu");
 			}
 		}
 		else if (c==8){
-			if (root.endsWith("n")){
+			if (paststem.endsWith("n")){
 				// The final n is replaced by "lli": the class 8 past stem "con" of "col" gives
 				// "colli".
-				vpart=Pattern.compile("n$").matcher(root).replaceAll("lli");
+				vpart=Pattern.compile("n$").matcher(paststem).replaceAll("lli");
 			}
 		}
 		else if (c==9){
-			if(root.endsWith("t")){
-					vpart=Pattern.compile("t$").matcher(root).replaceAll("tu");
+			if(paststem.endsWith("t")){
+					vpart=Pattern.compile("t$").matcher(paststem).replaceAll("tu");
 					
 			}
 		}
 		else if (c==12){
-			if(root.endsWith("R")){
-				vpart=Pattern.compile("R$").matcher(root).replaceAll("Ru");
+			if(paststem.endsWith("R")){
+				vpart=Pattern.compile("R$").matcher(paststem).replaceAll("Ru");
 			}
 		}
 		

@@ -42,13 +42,13 @@ public class MorphologyGenerator {
         System.out.println(tam);
         // One element per letter with its marks. An empty stem gives an empty list, and the size()
         // - 1 read below then throws.
-        ArrayList listTamil = (ArrayList) splitTamilData(tam);
+        List listTamil = splitTamilData(tam);
 
         //storing the suffix character to suffixChar ,so that biased morphology rules can be applied accordingly
        String suffixChar = listTamil.get(listTamil.size() - 1).toString();
         // Only the LOC case consults the letter table. The looked-up text is printed and not
         // merged into the returned value.
-        if (strCaseMarker.equals("LOC".toString())) {
+        if (strCaseMarker.equals("LOC")) {
             System.out.println("suffixChar" + suffixChar);
             resultInflection = resultInflection.trim();
             int listLength = listTamil.size();

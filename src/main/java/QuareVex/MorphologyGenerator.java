@@ -94,8 +94,8 @@ public class MorphologyGenerator {
             String res = "";
 
             // 13 is the size of getRow's list. 21 stays within the 24 entries of getCol.
-            int tamilczSize = 13;
-            for (int i = 0; i < tamilczSize; i++) {
+            int rowListSize = 13;
+            for (int i = 0; i < rowListSize; i++) {
                 for (int j = 0; j < 21; j++) {
                     // jxl's getCell takes (column, row), so i walks columns (vowels) and j walks
                     // rows (consonants).

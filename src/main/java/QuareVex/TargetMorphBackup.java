@@ -96,13 +96,13 @@ public class TargetMorphBackup {
 		singularFlag = checkforNounSingular(trootr);
 
 		// "ROOT" contains no regex metacharacters, so it matches literally.
-		String verbstem = "ROOT";
+		String rootTag = "ROOT";
 		String inflectedr = null;
 		if (morphstr != null) {
 			// trootr is used as a regex replacement string, so a '$' or '\\' in the root would be
 			// read as a group reference or an escape. For example, "ROOT+ACC" with trootr "xam"
 			// gives "xam+ACC". Every ROOT in the template is replaced.
-			inflectedr = Pattern.compile(verbstem).matcher(morphstr)
+			inflectedr = Pattern.compile(rootTag).matcher(morphstr)
 					.replaceAll(trootr);
 
 			// The digit test covers ASCII 0 to 9 only. It is applied after ROOT has been filled,

@@ -10,7 +10,7 @@ public class NumericNumberHandler {
     HashMap hm = new HashMap<>();
     public String inflectedr;
     /**
-     * Starts as an empty string rather than null, so text can be appended to it straight away.
+     * processNumberL2 keeps the word for the units digit here before joining it to the tens prefix.
      */
     public String data = "";
     String words;

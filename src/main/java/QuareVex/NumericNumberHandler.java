@@ -10,10 +10,10 @@ public class NumericNumberHandler {
     HashMap hm = new HashMap<>();
     public String inflectedr;
     /**
-     * Starts as an empty string rather than null, so text can be appended to it straight away.
+     * processNumberL2 keeps the word for the units digit here before joining it to the tens prefix.
      */
     public String data = "";
-    String x;
+    String words;
     // Tamil word fragments used when spelling out numbers in words
     String wrapper2_1 = "பதி";
     /**
@@ -149,36 +149,36 @@ public class NumericNumberHandler {
         this.inflectedr = preZeroPorcessing(inflectedr);
         int length = this.inflectedr.length();
         if (length == 1) {
-            x = processNumberL1(this.inflectedr);
+            words = processNumberL1(this.inflectedr);
         } else if (length == 2) {
-            x = processNumberL2(this.inflectedr);
+            words = processNumberL2(this.inflectedr);
         } else if (length == 3) {
-            x = processNumberL3(this.inflectedr);
+            words = processNumberL3(this.inflectedr);
         } else if (length == 4) {
-            x = processNumberL4(this.inflectedr);
+            words = processNumberL4(this.inflectedr);
         } else if (length == 5) {
-            x = processNumberL5(this.inflectedr);
+            words = processNumberL5(this.inflectedr);
         } else if (length == 6) {
-            x = processNumberL6(this.inflectedr);
+            words = processNumberL6(this.inflectedr);
         } else if (length == 7) {
-            x = processNumberL7(this.inflectedr);
+            words = processNumberL7(this.inflectedr);
         } else if (length == 8) {
-            x = processNumberL8(this.inflectedr);
+            words = processNumberL8(this.inflectedr);
         } else if (length == 9) {
-            x = processNumberL9(this.inflectedr);
+            words = processNumberL9(this.inflectedr);
         } else if (length == 10) {
-            x = processNumberL10(this.inflectedr);
+            words = processNumberL10(this.inflectedr);
         } else if (length == 11) {
-            x = processNumberL11(this.inflectedr);
+            words = processNumberL11(this.inflectedr);
         } else if (length == 12) {
-            x = processNumberL12(this.inflectedr);
+            words = processNumberL12(this.inflectedr);
         } else if (length == 13) {
-            x = processNumberL13(this.inflectedr);
+            words = processNumberL13(this.inflectedr);
         } else if (length > 13) {
-            x = this.inflectedr;
+            words = this.inflectedr;
         }
-        // An empty input matches no branch, so x is still null here.
-        x = optimizeTargerWord(x);
+        // An empty input matches no branch, so words is still null here.
+        words = optimizeTargerWord(words);
 
     }
 
@@ -206,7 +206,7 @@ public class NumericNumberHandler {
     }
 
     public String getResult() {
-        return x;
+        return words;
     }
 
     // Folds the white space the joined fragments leave (trailing spaces, doubled spaces, tabs);
@@ -2511,7 +2511,7 @@ public class NumericNumberHandler {
     * This method processes a ten digit number for conversion.
     */
 	
-	public String processNumberL10(String tempNumberWords)
+	public String processNumberL10(String digits)
     {
         // Expects a string of ten ASCII digits. The leading digit picks the wrapper prefix. The
         // run of zeros after it picks which processNumberL helper reads the rest, and that
@@ -2532,10 +2532,10 @@ public class NumericNumberHandler {
         // Tamil letters, so digit1 matches none of the tests below, and the words are returned
         // exactly as stored in the map. Each stored phrase has at least ten chars, so the indexing
         // below does not fail on them.
-        if (hm.containsKey(tempNumberWords))
-        	number = hm.get(tempNumberWords).toString();
+        if (hm.containsKey(digits))
+        	number = hm.get(digits).toString();
         else
-        	number = tempNumberWords;
+        	number = digits;
 
                                 // split("") gives one element per char with no leading empty
                                 // element, so numberArray[0] is the first digit. The input must

@@ -1,7 +1,6 @@
 package ObnoNia;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
 import java.awt.Insets;
@@ -140,9 +139,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         Treenode root = new Treenode(null);
         root.setLabel("S");
         controller = new TreeUIController(treeview, model, root);
-       // TreeView must be a java.awt.Component for this cast; otherwise startup fails with
-       // ClassCastException.
-       treeEditorPane = new JScrollPane((Component) treeview);
+       treeEditorPane = new JScrollPane(treeview);
         bottomPanel = new javax.swing.JPanel();
         label2 = new javax.swing.JLabel();
         jScrollPane3 = new javax.swing.JScrollPane();

@@ -488,7 +488,7 @@ public class TreeUIController implements GraphSelectionListener,KeyListener,Mous
 	 * Decorates the model of the default cell with the cell's label
 	 */
 	public void decorateCell(DefaultGraphCell jgcell) {
-		Treenode node = (Treenode)viewmap.get(jgcell);
+		Treenode node = viewmap.get(jgcell);
 		if (node == null) return;
 		// The cell's text is written back as its value and committed through editCell so the
 		// layout cache picks up the change.

@@ -130,7 +130,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         panel = new javax.swing.JPanel();
         topPanel = new javax.swing.JPanel();
         label1 = new javax.swing.JLabel();
-        exitButton = new javax.swing.JButton();
+        clearButton = new javax.swing.JButton();
         viewtreeButton = new javax.swing.JButton();
 
         inputText = new javax.swing.JTextField();
@@ -219,13 +219,13 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 }
             }
         });
-        exitButton.setText("அழி"); // NOI18N
-        exitButton.setFont(marutham);
+        clearButton.setText("அழி"); // NOI18N
+        clearButton.setFont(marutham);
         final String html2 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">வெளியேறு</font></p></html>";
-        exitButton.setToolTipText("Clear");
-        exitButton.addActionListener(new java.awt.event.ActionListener() {
+        clearButton.setToolTipText("Clear");
+        clearButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                exitButtonActionPerformed(evt);
+                clearButtonActionPerformed(evt);
             }
         });
 
@@ -253,7 +253,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         l.setText("பின்"); // NOI18N
         l.setToolTipText("Previous");
         l.setFont(marutham);
-        exitButton.setFont(marutham);
+        clearButton.setFont(marutham);
         l.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 l(evt);
@@ -268,7 +268,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(1, 6, 5, 11);
-        topPanel.add(exitButton, gridBagConstraints);
+        topPanel.add(clearButton, gridBagConstraints);
 
         topPanel1.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED)); // NOI18N
         topPanel1.setPreferredSize(new java.awt.Dimension(30, 50));
@@ -2362,7 +2362,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     /**
      * Clears both fields and hides the next and previous panel. The tree view is left as it is.
      */
-    public void exitButtonActionPerformed(ActionEvent evt) {
+    public void clearButtonActionPerformed(ActionEvent evt) {
         inputText.requestFocusInWindow();
         outputText.setText("");
         inputText.setText("");
@@ -2591,7 +2591,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     private JButton l;
     private JPanel jPanel1;
     private JPanel jPanel2;
-    private JButton exitButton;
+    private JButton clearButton;
     private JPanel topPanel;
     private JPanel topPanel1;
     private JPanel bottomPanel;

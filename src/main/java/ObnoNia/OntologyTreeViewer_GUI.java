@@ -119,10 +119,10 @@ public class OntologyTreeViewer_GUI extends JFrame {
         theList.setForeground(Color.BLUE);
 
         jScrollPane4 = new javax.swing.JScrollPane();
-        f = new javax.swing.JButton();
-        n = new javax.swing.JButton();
+        firstButton = new javax.swing.JButton();
+        nextButton = new javax.swing.JButton();
         p = new javax.swing.JButton();
-        l = new javax.swing.JButton();
+        previousButton = new javax.swing.JButton();
         topPanel1 = new javax.swing.JPanel();
         // Both panels stay out of the layout until setVisible(true).
         jPanel2.setVisible(false);
@@ -229,18 +229,18 @@ public class OntologyTreeViewer_GUI extends JFrame {
             }
         });
 
-        f.setText("First"); // NOI18N
-        f.addActionListener(new java.awt.event.ActionListener() {
+        firstButton.setText("First"); // NOI18N
+        firstButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                f(evt);
+                firstButtonActionPerformed(evt);
             }
         });
-        n.setText("முன்"); // NOI18N
-        n.setToolTipText("Next");
-        n.setFont(marutham);
-        n.addActionListener(new java.awt.event.ActionListener() {
+        nextButton.setText("முன்"); // NOI18N
+        nextButton.setToolTipText("Next");
+        nextButton.setFont(marutham);
+        nextButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                n(evt);
+                nextButtonActionPerformed(evt);
             }
         });
 
@@ -250,13 +250,13 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 p(evt);
             }
         });
-        l.setText("பின்"); // NOI18N
-        l.setToolTipText("Previous");
-        l.setFont(marutham);
+        previousButton.setText("பின்"); // NOI18N
+        previousButton.setToolTipText("Previous");
+        previousButton.setFont(marutham);
         clearButton.setFont(marutham);
-        l.addActionListener(new java.awt.event.ActionListener() {
+        previousButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                l(evt);
+                previousButtonActionPerformed(evt);
             }
         });
 
@@ -278,12 +278,12 @@ public class OntologyTreeViewer_GUI extends JFrame {
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(1, 6, 5, 11);
-        topPanel1.add(n, gridBagConstraints);
+        topPanel1.add(nextButton, gridBagConstraints);
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(1, 6, 5, 11);
-        topPanel1.add(l, gridBagConstraints);
+        topPanel1.add(previousButton, gridBagConstraints);
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.gridx = 6;
         gridBagConstraints.gridy = 1;
@@ -2514,7 +2514,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     /**
      * Same calls as the search button, without its empty-input and title checks.
      */
-    private void f(ActionEvent evt) {
+    private void firstButtonActionPerformed(ActionEvent evt) {
         inputText.requestFocusInWindow();
         outputText.setText("");
         search();
@@ -2526,7 +2526,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     /**
      * search1 and tree1 skip the first occurrence of the word.
      */
-    private void n(ActionEvent evt) {
+    private void nextButtonActionPerformed(ActionEvent evt) {
 
         inputText.requestFocusInWindow();
         outputText.setText("");
@@ -2550,9 +2550,9 @@ public class OntologyTreeViewer_GUI extends JFrame {
     }
 
     /**
-     * Same calls as f, so it returns to the first occurrence.
+     * Same calls as the first button, so it returns to the first occurrence.
      */
-    private void l(ActionEvent evt) {
+    private void previousButtonActionPerformed(ActionEvent evt) {
         inputText.requestFocusInWindow();
         outputText.setText("");
         search();
@@ -2585,10 +2585,10 @@ public class OntologyTreeViewer_GUI extends JFrame {
     }
     
 
-    private JButton f;
-    private JButton n;
+    private JButton firstButton;
+    private JButton nextButton;
     private JButton p;
-    private JButton l;
+    private JButton previousButton;
     private JPanel jPanel1;
     private JPanel jPanel2;
     private JButton clearButton;

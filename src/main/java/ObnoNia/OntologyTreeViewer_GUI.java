@@ -502,19 +502,19 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             // Compares every unit against every line of the file. found gets one copy of a unit
             // for each line it matches.
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -732,17 +732,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -923,17 +923,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1113,17 +1113,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1270,17 +1270,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1422,17 +1422,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1618,17 +1618,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1817,17 +1817,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -2008,17 +2008,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -2201,17 +2201,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }

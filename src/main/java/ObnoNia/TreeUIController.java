@@ -340,11 +340,11 @@ public class TreeUIController implements GraphSelectionListener,KeyListener,Mous
 	 * Remove a  node from the graph anchored by its representation as a defaultgraphcell passed as an argument
 	 */
 	protected void removeNode(DefaultGraphCell jgcell) {
-		Treenode nv = viewmap.get(jgcell);
-		Treenode nve = nv.getParent();
-		nve.getChildren().remove(nv);
+		Treenode node = viewmap.get(jgcell);
+		Treenode parent = node.getParent();
+		parent.getChildren().remove(node);
 		viewmap.remove(jgcell);
-		entitymap.remove(nv);
+		entitymap.remove(node);
 		DefaultEdge je = edgemap.get(jgcell);
 		edgemap.remove(jgcell);
 		// The edge and the cell are removed in one call. For the root the edge is null.

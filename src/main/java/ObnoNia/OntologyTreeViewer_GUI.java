@@ -951,8 +951,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 int count = 0;
 
                 while ((line = br.readLine()) != null) {
-                    // Strips fewer marks than search(): backquote and ~ stay in the text, so a
-                    // field that holds them does not equal a bare input.
+                    // Strips fewer marks than search(): backquote, ~, $, #, ^, !, % and * stay in
+                    // the text, so a field that holds them does not equal a bare input.
                     String result = line.replaceAll("[_<>{}/|]+", "");
                     parts = result.split("@");
                     map.put(parts[0], parts[1]);

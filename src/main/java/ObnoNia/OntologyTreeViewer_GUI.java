@@ -1,7 +1,6 @@
 package ObnoNia;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
 import java.awt.Insets;
@@ -120,10 +119,10 @@ public class OntologyTreeViewer_GUI extends JFrame {
         theList.setForeground(Color.BLUE);
 
         jScrollPane4 = new javax.swing.JScrollPane();
-        f = new javax.swing.JButton();
-        n = new javax.swing.JButton();
+        firstButton = new javax.swing.JButton();
+        nextButton = new javax.swing.JButton();
         p = new javax.swing.JButton();
-        l = new javax.swing.JButton();
+        previousButton = new javax.swing.JButton();
         topPanel1 = new javax.swing.JPanel();
         // Both panels stay out of the layout until setVisible(true).
         jPanel2.setVisible(false);
@@ -131,7 +130,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         panel = new javax.swing.JPanel();
         topPanel = new javax.swing.JPanel();
         label1 = new javax.swing.JLabel();
-        exitButton = new javax.swing.JButton();
+        clearButton = new javax.swing.JButton();
         viewtreeButton = new javax.swing.JButton();
 
         inputText = new javax.swing.JTextField();
@@ -140,9 +139,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         Treenode root = new Treenode(null);
         root.setLabel("S");
         controller = new TreeUIController(treeview, model, root);
-       // TreeView must be a java.awt.Component for this cast; otherwise startup fails with
-       // ClassCastException.
-       treeEditorPane = new JScrollPane((Component) treeview);
+       treeEditorPane = new JScrollPane(treeview);
         bottomPanel = new javax.swing.JPanel();
         label2 = new javax.swing.JLabel();
         jScrollPane3 = new javax.swing.JScrollPane();
@@ -222,28 +219,28 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 }
             }
         });
-        exitButton.setText("அழி"); // NOI18N
-        exitButton.setFont(marutham);
+        clearButton.setText("அழி"); // NOI18N
+        clearButton.setFont(marutham);
         final String html2 = "<html><p><font color=\"#BD2CC4\" size=\"5\" face=\"Arial Unicode MS\">வெளியேறு</font></p></html>";
-        exitButton.setToolTipText("Clear");
-        exitButton.addActionListener(new java.awt.event.ActionListener() {
+        clearButton.setToolTipText("Clear");
+        clearButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                exitButtonActionPerformed(evt);
+                clearButtonActionPerformed(evt);
             }
         });
 
-        f.setText("First"); // NOI18N
-        f.addActionListener(new java.awt.event.ActionListener() {
+        firstButton.setText("First"); // NOI18N
+        firstButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                f(evt);
+                firstButtonActionPerformed(evt);
             }
         });
-        n.setText("முன்"); // NOI18N
-        n.setToolTipText("Next");
-        n.setFont(marutham);
-        n.addActionListener(new java.awt.event.ActionListener() {
+        nextButton.setText("முன்"); // NOI18N
+        nextButton.setToolTipText("Next");
+        nextButton.setFont(marutham);
+        nextButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                n(evt);
+                nextButtonActionPerformed(evt);
             }
         });
 
@@ -253,13 +250,13 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 p(evt);
             }
         });
-        l.setText("பின்"); // NOI18N
-        l.setToolTipText("Previous");
-        l.setFont(marutham);
-        exitButton.setFont(marutham);
-        l.addActionListener(new java.awt.event.ActionListener() {
+        previousButton.setText("பின்"); // NOI18N
+        previousButton.setToolTipText("Previous");
+        previousButton.setFont(marutham);
+        clearButton.setFont(marutham);
+        previousButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                l(evt);
+                previousButtonActionPerformed(evt);
             }
         });
 
@@ -271,7 +268,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
         gridBagConstraints.gridx = 3;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(1, 6, 5, 11);
-        topPanel.add(exitButton, gridBagConstraints);
+        topPanel.add(clearButton, gridBagConstraints);
 
         topPanel1.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED)); // NOI18N
         topPanel1.setPreferredSize(new java.awt.Dimension(30, 50));
@@ -281,12 +278,12 @@ public class OntologyTreeViewer_GUI extends JFrame {
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(1, 6, 5, 11);
-        topPanel1.add(n, gridBagConstraints);
+        topPanel1.add(nextButton, gridBagConstraints);
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.gridx = 5;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(1, 6, 5, 11);
-        topPanel1.add(l, gridBagConstraints);
+        topPanel1.add(previousButton, gridBagConstraints);
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.gridx = 6;
         gridBagConstraints.gridy = 1;
@@ -505,19 +502,19 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             // Compares every unit against every line of the file. found gets one copy of a unit
             // for each line it matches.
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -735,17 +732,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -926,17 +923,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -954,8 +951,8 @@ public class OntologyTreeViewer_GUI extends JFrame {
                 int count = 0;
 
                 while ((line = br.readLine()) != null) {
-                    // Strips fewer marks than search(): backquote and ~ stay in the text, so a
-                    // field that holds them does not equal a bare input.
+                    // Strips fewer marks than search(): backquote, ~, $, #, ^, !, % and * stay in
+                    // the text, so a field that holds them does not equal a bare input.
                     String result = line.replaceAll("[_<>{}/|]+", "");
                     parts = result.split("@");
                     map.put(parts[0], parts[1]);
@@ -1116,17 +1113,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1273,17 +1270,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1425,17 +1422,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1621,17 +1618,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -1820,17 +1817,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -2011,17 +2008,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -2204,17 +2201,17 @@ public class OntologyTreeViewer_GUI extends JFrame {
 
             }
             //****for only tamil search not for english language********//
-            String mkl = "";
-            String lkm = "";
+            String unit = "";
+            String listedUnit = "";
             String found = "";
             for (int x = 0; x < characters.size(); x++) {
                 for (int y = 0; y < character.size(); y++) {
-                    mkl = characters.get(x).toString();
-                    lkm = character.get(y).toString();
+                    unit = characters.get(x).toString();
+                    listedUnit = character.get(y).toString();
 
-                    if (mkl.equals(lkm)) {
+                    if (unit.equals(listedUnit)) {
 
-                        found = found + mkl;
+                        found = found + unit;
 
                     }
                 }
@@ -2365,7 +2362,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     /**
      * Clears both fields and hides the next and previous panel. The tree view is left as it is.
      */
-    public void exitButtonActionPerformed(ActionEvent evt) {
+    public void clearButtonActionPerformed(ActionEvent evt) {
         inputText.requestFocusInWindow();
         outputText.setText("");
         inputText.setText("");
@@ -2517,7 +2514,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     /**
      * Same calls as the search button, without its empty-input and title checks.
      */
-    private void f(ActionEvent evt) {
+    private void firstButtonActionPerformed(ActionEvent evt) {
         inputText.requestFocusInWindow();
         outputText.setText("");
         search();
@@ -2529,7 +2526,7 @@ public class OntologyTreeViewer_GUI extends JFrame {
     /**
      * search1 and tree1 skip the first occurrence of the word.
      */
-    private void n(ActionEvent evt) {
+    private void nextButtonActionPerformed(ActionEvent evt) {
 
         inputText.requestFocusInWindow();
         outputText.setText("");
@@ -2553,9 +2550,9 @@ public class OntologyTreeViewer_GUI extends JFrame {
     }
 
     /**
-     * Same calls as f, so it returns to the first occurrence.
+     * Same calls as the first button, so it returns to the first occurrence.
      */
-    private void l(ActionEvent evt) {
+    private void previousButtonActionPerformed(ActionEvent evt) {
         inputText.requestFocusInWindow();
         outputText.setText("");
         search();
@@ -2588,13 +2585,13 @@ public class OntologyTreeViewer_GUI extends JFrame {
     }
     
 
-    private JButton f;
-    private JButton n;
+    private JButton firstButton;
+    private JButton nextButton;
     private JButton p;
-    private JButton l;
+    private JButton previousButton;
     private JPanel jPanel1;
     private JPanel jPanel2;
-    private JButton exitButton;
+    private JButton clearButton;
     private JPanel topPanel;
     private JPanel topPanel1;
     private JPanel bottomPanel;

@@ -4,7 +4,9 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JDialog;
@@ -15,10 +17,14 @@ import javax.swing.Timer;
 public class Dialogs {
 
     public final List<Object> said = new CopyOnWriteArrayList<Object>();
+    private final Set<Window> seen = new HashSet<Window>();
+    // A dialog is closed on the tick after it is first seen: closed at once, it can beat the thread that
+    // shows it into its modal wait, which then never ends.
     private final Timer closer = new Timer(100, e -> {
         for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isShowing()) {
+            if (w instanceof JDialog && w.isShowing() && !seen.add(w)) {
                 said.add(find((Container) w, JOptionPane.class).get(0).getMessage());
+                seen.remove(w);
                 w.dispose();
             }
         }
